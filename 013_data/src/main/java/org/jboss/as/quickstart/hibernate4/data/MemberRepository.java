@@ -30,7 +30,7 @@ public class MemberRepository extends BaseDAO{
 	@PersistenceContext(unitName="primary")
 	public void setEm(EntityManager em)
 	{
-		System.out.println("Called setEM on MemberRepository, PU would set to Primary! But the EM really is -> EntityManager[" + new Gson().toJson(em) + "]");
+		System.out.println("Called setEM on MemberRepository, PU would set to Primary! But the EM really is -> EntityManager[" + new Gson().toJson(em.toString()) + "]");
 		// Prints the current call stack without throwing, so injection still completes.
 		new RuntimeException().printStackTrace();
 		Metamodel mm = em.getMetamodel();

@@ -26,7 +26,7 @@ public class SecondaryMemberRepository extends BaseDAO{
 	@PersistenceContext(unitName="secondary")
 	public void setEm(EntityManager em)
 	{
-		System.out.println("Called setEM on SecondaryMemberRepository, PU would set to Secondary! But the EM really is -> EntityManager[" + new Gson().toJson(em) + "]");
+		System.out.println("Called setEM on SecondaryMemberRepository, PU would set to Secondary! But the EM really is -> EntityManager[" + new Gson().toJson(em.toString()) + "]");
 		new RuntimeException().printStackTrace();
 		Metamodel mm = em.getMetamodel();
 		for (EntityType<?> entity : mm.getEntities()) {
