@@ -1,0 +1,66 @@
+package org.jboss.as.webservices;
+
+import org.jboss.as.server.deployment.DeploymentUnit;
+import org.jboss.logging.BasicLogger;
+import org.jboss.logging.Logger;
+import org.jboss.vfs.VirtualFile;
+import org.jboss.wsf.spi.deployment.DeploymentAspect;
+
+public interface WSLogger extends BasicLogger {
+    WSLogger ROOT_LOGGER = Logger.getMessageLogger(WSLogger.class, "org.jboss.as.webservices");
+
+    void cannotLoadDeploymentAspectsDefinitionFile(String resourcePath);
+    void skippingAnnotationProcessing(String unitName);
+    void creatingWebResourceCollection(String endpointName, String urlPattern);
+    void creatingSecurityRoles();
+    void configServiceCreationFailed();
+    void ignoringPortComponentRef(Object o);
+    void creatingJBossWebXmlDescriptor();
+    void detectedDeployment(String specType, String endpointType);
+    void creatingUnifiedWebservicesDeploymentModel(DeploymentUnit unit);
+    void creatingServletMappings();
+    void creatingPojoDeployment(String unitName);
+    void activatingWebservicesExtension();
+    void creatingServlets();
+    void creatingServlet(String servletName, String servletClass);
+    void modifyingServlets();
+    void pojoClass(String name);
+    void installingAspect(String aspectName);
+    void settingContextRoot(String unitName);
+    void creatingWebXmlDescriptor();
+    void missingChild(String child, VirtualFile file);
+    void creatingEjbDeployment(String unitName);
+    void creatingUserDataConstraint(String endpointName, String transportGuarantee);
+    void creatingDeployment(String specType, String endpointType, String unitName);
+    void settingConfigFile(String unitName);
+    void ejbName(String name);
+    void creatingServletMapping(String servletName, Object urlPatterns);
+    void aspectStop(DeploymentAspect aspect, String unitName);
+    void cannotUnregisterRecordProcessor();
+    void pojoName(String name);
+    void settingTransportClass(String transportClass, String endpointClass);
+    void stopping(Object object);
+    void creatingLoginConfig(String realName, String authMethod);
+    void modifyingWebMetaData(String unitName);
+    void settingContextRoot(String contextRoot, String unitName);
+    void aspectStart(DeploymentAspect aspect, String unitName);
+    void cannotReadWsdl(String wsdlLocation);
+    void starting(Object object);
+    void creatingEndpointsMetaDataModel(String specType, String endpointType);
+    void jmsAddress(String name);
+    void configServiceDestroyFailed();
+    void cannotRegisterRecordProcessor();
+    void settingConfigName(String unitName);
+    void jmsClass(String name);
+    void finalEndpointClassDetected(String className);
+    void jmsName(String name);
+    void settingVirtualHost(String virtualHost);
+    void mutuallyExclusiveAnnotations(String className);
+    void multipleEndpointsWithDifferentDeclaredSecurityRoles();
+    void settingSecurityDomain(String domainName);
+    void mBeanServerNotAvailable(Object bean);
+    void creatingSecurityConstraints();
+    void ejbClass(String name);
+    void creatingAuthConstraint(String endpointName);
+    void creatingWebMetaData(String unitName);
+}
