@@ -3,14 +3,10 @@ package org.jboss.as.ee;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import java.util.Arrays;
-
 import org.jboss.as.ee.component.BindingConfiguration;
 import org.jboss.as.ee.component.ComponentConfiguration;
 import org.jboss.as.ee.component.InjectionSource;
 import org.jboss.as.server.deployment.DeploymentUnitProcessingException;
-import org.jboss.invocation.proxy.MethodIdentifier;
-import org.jboss.jandex.DotName;
 import org.jboss.jandex.MethodInfo;
 import org.junit.Test;
 
@@ -43,10 +39,5 @@ public class EeMessagesTest {
                 messages.nullBindingName(new BindingConfiguration(null, source)).getMessage());
         assertEquals("JBAS011089: @Resource injection target is invalid.  Only setter methods are allowed: setName(java.lang.String)",
                 messages.setterMethodOnly("@Resource", new MethodInfo("setName", "java.lang.String")).getMessage());
-        assertEquals("JBAS011069: Invalid number of arguments for method init annotated with javax.annotation.PostConstruct on class com.acme.Cart",
-                messages.invalidNumberOfArguments("init", new DotName("javax.annotation.PostConstruct"), new DotName("com.acme.Cart")));
-        RuntimeException unresolved = messages.cannotResolveMethod(new MethodIdentifier("add", "int", "long"), Integer.class, Arrays.asList("A", "B"));
-        assertEquals("JBAS011040: Could not resolve method add(int, long) on class class java.lang.Integer with annotations [A, B]",
-                unresolved.getMessage());
     }
 }

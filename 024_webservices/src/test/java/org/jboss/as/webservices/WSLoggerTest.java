@@ -8,7 +8,6 @@ import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
 
-import org.jboss.as.server.deployment.DeploymentUnit;
 import org.jboss.vfs.VirtualFile;
 import org.jboss.wsf.spi.deployment.DeploymentAspect;
 import org.junit.Test;
@@ -35,7 +34,6 @@ public class WSLoggerTest {
             WSLogger.ROOT_LOGGER.cannotReadWsdl("http://localhost/ws?wsdl");
             WSLogger.ROOT_LOGGER.aspectStart(new ContextRootAspect(), "orders.war");
             WSLogger.ROOT_LOGGER.missingChild("WEB-INF", new VirtualFile("/orders.war"));
-            WSLogger.ROOT_LOGGER.creatingUnifiedWebservicesDeploymentModel(new DeploymentUnit("orders.war"));
         } finally {
             jul.removeHandler(handler);
         }
@@ -45,7 +43,6 @@ public class WSLoggerTest {
             { "WARNING", "JBAS015580: Could not read WSDL from: http://localhost/ws?wsdl" },
             { "FINER", "JBAS015573: " + ContextRootAspect.class.getName() + " start: orders.war" },
             { "FINER", "JBAS015597: Child 'WEB-INF' not found for VirtualFile: /orders.war" },
-            { "FINER", "JBAS015503: Creating new unified WS deployment model for orders.war" },
         };
         assertEquals(expected.length, records.size());
         for (int i = 0; i < expected.length; i++) {

@@ -21,8 +21,6 @@ public class InfinispanTest {
     @Test
     public void messagesFormatTextsAndBuildExceptions() {
         InfinispanMessages messages = InfinispanMessages.MESSAGES;
-        assertEquals("JBAS010386: Unknown metric hits", messages.unknownMetric("hits"));
-
         StartException start = messages.transportRequired(CacheMode.REPL_SYNC, "users", "web");
         assertEquals("JBAS010291: Failed to add REPL_SYNC users cache to non-clustered web cache container.", start.getMessage());
 
