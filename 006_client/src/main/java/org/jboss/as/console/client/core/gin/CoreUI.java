@@ -1,0 +1,17 @@
+package org.jboss.as.console.client.core.gin;
+
+import com.google.web.bindery.event.shared.EventBus;
+
+import org.jboss.as.console.client.plugins.RuntimeExtensionRegistry;
+import org.jboss.as.console.client.plugins.SubsystemRegistry;
+
+/**
+ * Ginjector of what the console's parts share.
+ */
+public interface CoreUI {
+    EventBus getEventBus();
+
+    SubsystemRegistry getSubsystemRegistry();
+
+    RuntimeExtensionRegistry getRuntimeExtensionRegistry();
+}

@@ -1,0 +1,7 @@
+package org.jboss.as.console.client.core.gin;
+
+/**
+ * Ginjector of the example extension.
+ */
+public interface ExampleExtension {
+}
