@@ -1,0 +1,6 @@
+package org.jboss.as.console.client.shared.runtime.logging.store;
+
+import org.jboss.gwt.circuit.Action;
+
+public class ReadLogFiles implements Action {
+}

@@ -1,0 +1,6 @@
+package org.jboss.as.console.client.shared.subsys.batch.store;
+
+import org.jboss.gwt.circuit.Action;
+
+public class InitBatch implements Action {
+}
