@@ -3,9 +3,13 @@ package org.jboss.as.console.client.teiid;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import javax.inject.Inject;
+
 import com.google.gwt.core.client.GWT;
 import com.google.gwt.user.client.ui.Grid;
 import com.gwtplatform.mvp.client.ViewImpl;
+
+import org.jboss.as.controller.ManagementModel;
 
 /**
  * View of the Teiid query engine page: a table of the query engine's attributes.
@@ -13,10 +17,15 @@ import com.gwtplatform.mvp.client.ViewImpl;
  */
 public class SubsystemView extends ViewImpl implements SubsystemPresenter.MyView {
 
+    private static final String QUERY_ENGINE = "/subsystem=teiid";
+
+    private final ManagementModel model;
     private final Map<String, String> attributes = new LinkedHashMap<String, String>();
     private Grid grid;
 
-    public SubsystemView() {
+    @Inject
+    public SubsystemView(ManagementModel model) {
+        this.model = model;
         if (GWT.isClient()) {
             grid = new Grid(0, 2);
             initWidget(grid);
@@ -26,7 +35,9 @@ public class SubsystemView extends ViewImpl implements SubsystemPresenter.MyView
     @Override
     public void initialLoad() {
         attributes.clear();
-        // TODO read the query engine's resource
+        for (Map.Entry<String, Object> attribute : model.read(QUERY_ENGINE).entrySet()) {
+            attributes.put(attribute.getKey(), String.valueOf(attribute.getValue()));
+        }
         if (grid != null) {
             grid.resize(attributes.size(), 2);
             int row = 0;

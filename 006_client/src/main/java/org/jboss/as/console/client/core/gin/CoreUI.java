@@ -4,6 +4,8 @@ import com.google.web.bindery.event.shared.EventBus;
 
 import org.jboss.as.console.client.plugins.RuntimeExtensionRegistry;
 import org.jboss.as.console.client.plugins.SubsystemRegistry;
+import org.jboss.as.controller.ManagementModel;
+import org.jboss.gwt.circuit.Dispatcher;
 
 /**
  * Ginjector of what the console's parts share.
@@ -14,4 +16,9 @@ public interface CoreUI {
     SubsystemRegistry getSubsystemRegistry();
 
     RuntimeExtensionRegistry getRuntimeExtensionRegistry();
+
+    Dispatcher getCircuitDispatcher();
+
+    /** The management model the stores and pages read. */
+    ManagementModel getManagementModel();
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import com.google.gwt.inject.rebind.jvm.JvmGinjector;
 import com.gwtplatform.mvp.client.proxy.NotifyingAsyncCallback;
@@ -12,6 +13,7 @@ import org.junit.Test;
 
 import org.jboss.as.console.client.plugins.RuntimeExtensionMetaData;
 import org.jboss.as.console.client.plugins.SubsystemExtensionMetaData;
+import org.jboss.as.console.client.shared.subsys.io.worker.AddWorker;
 import org.jboss.as.console.client.teiid.SubsystemPresenter;
 
 public class CompositeTest {
@@ -53,5 +55,13 @@ public class CompositeTest {
             }
         });
         assertEquals(List.of(presenter), handedOut);
+    }
+
+    @Test
+    public void anActionDispatchedThroughTheInjectorsDispatcherReachesItsStore() {
+        composite.getManagementModel().add("/subsystem=io", Map.of());
+        composite.getCircuitDispatcher().dispatch(new AddWorker(Map.of("name", "default", "io-threads", 4)));
+        assertEquals(Map.of("default", Map.of("io-threads", 4)),
+                composite.getManagementModel().readChildren("/subsystem=io", "worker"));
     }
 }
