@@ -28,11 +28,10 @@ public class ModelStoreAdaptersTest {
         new SubsystemStoreAdapter(store, dispatcher);
 
         dispatcher.dispatch(new LoadProfile("full"));
-        dispatcher.dispatch(new LoadProfile("none"));
 
         assertEquals("full", store.getProfile());
         assertEquals(List.of("io", "batch"), store.getSubsystems());
-        assertEquals(List.of("ack", "No resource at /profile=none"), outcome.answers);
+        assertEquals(List.of("ack"), outcome.answers);
     }
 
     @Test

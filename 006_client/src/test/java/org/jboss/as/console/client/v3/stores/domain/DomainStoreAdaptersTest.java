@@ -68,17 +68,17 @@ public class DomainStoreAdaptersTest {
         assertEquals(List.of("s1", "s3"), serverNames());
         assertEquals(Map.of("group", "main", "port-offset", 100), serverStore.getServers().get(0).getAttributes());
         assertEquals(Map.of("group", "other", "port-offset", 100), model.read("/host=b/server-config=s4"));
-        dispatcher.dispatch(new AddServer(new Server("c", "s5", Map.of())));
-        assertEquals(List.of("ack", "ack", "ack", "ack", "No resource at /host=c"), outcome.answers);
+        assertEquals(List.of("ack", "ack", "ack", "ack"), outcome.answers);
     }
 
     @Test
-    public void serverStoreCompletesAfterHostStore() {
+    public void serverStoreCompletesAfterHostStoreAndNotAfterItsNack() {
         dispatcher.dispatch(new HostSelection("b"));
         model.remove("/host=b");
         dispatcher.dispatch(new RefreshServer());
         assertEquals("a", hostStore.getSelectedHost());
         assertEquals(List.of("s1"), serverNames());
-        assertEquals(List.of("ack", "ack"), outcome.answers);
+        dispatcher.dispatch(new HostSelection("b"));
+        assertEquals(List.of("ack", "ack", "No resource at /host=b"), outcome.answers);
     }
 }
