@@ -1,0 +1,11 @@
+/*
+ * Stand-in for PicketLink's sample AttributeTypeEntity (an attribute row of the identity store),
+ * used here as a permission resource.
+ */
+package org.picketlink.idm.jpa.model.sample.simple;
+
+import java.io.Serializable;
+
+@SuppressWarnings("serial")
+public class AttributeTypeEntity implements Serializable {
+}

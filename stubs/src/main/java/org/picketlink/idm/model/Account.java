@@ -1,0 +1,7 @@
+/*
+ * Stand-in for PicketLink's Account: an identity type that can log in and hold credentials.
+ */
+package org.picketlink.idm.model;
+
+public interface Account extends IdentityType {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for PicketLink's PermissionVoter, the type of the voters that decide access. Only the
+ * type is used here.
+ */
+package org.picketlink.idm.permission.spi;
+
+public interface PermissionVoter {
+}
