@@ -1,5 +1,5 @@
 /*
- * Stand-in for PicketLink's Identity (the sign-in state of the current caller). The sign-in service
+ * Stand-in for org.picketlink.Identity (the sign-in state of the current caller). The sign-in service
  * is not rebuilt: this stand-in has no login, so nobody is ever logged in.
  */
 package org.picketlink;

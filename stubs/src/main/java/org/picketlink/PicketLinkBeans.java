@@ -1,5 +1,5 @@
 /*
- * Part of the PicketLink stand-in: makes the identity store's managers available to CDI injection.
+ * Part of the org.picketlink stand-in: makes the identity store's managers available to CDI injection.
  * They work on the application's @PicketLink EntityManager and ask its PermissionHandler beans
  * how to identify resources.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for PicketLink's @PicketLink qualifier (PicketLink is not fetched here): marks the
+ * Stand-in for the qualifier org.picketlink.annotations.PicketLink (not fetched here): marks the
  * beans the identity store uses, such as its EntityManager.
  */
 package org.picketlink.annotations;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for PicketLink's IdentityManager: stores users and their passwords in the identity
+ * Stand-in for org.picketlink.idm.IdentityManager: stores users and their passwords in the identity
  * tables of the @PicketLink EntityManager, in the default realm.
  */
 package org.picketlink.idm;

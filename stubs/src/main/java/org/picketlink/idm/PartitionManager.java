@@ -1,5 +1,5 @@
 /*
- * Stand-in for PicketLink's PartitionManager: hands out the permission manager of the identity
+ * Stand-in for org.picketlink.idm.PartitionManager: hands out the permission manager of the identity
  * store kept in the @PicketLink EntityManager's tables.
  */
 package org.picketlink.idm;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for PicketLink's PermissionManager: stores grants in BasicPermissionTypeEntity.
+ * Stand-in for org.picketlink.idm.PermissionManager: stores grants in BasicPermissionTypeEntity.
  */
 package org.picketlink.idm;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for PicketLink's Password credential.
+ * Stand-in for org.picketlink.idm.credential.Password credential.
  */
 package org.picketlink.idm.credential;
 

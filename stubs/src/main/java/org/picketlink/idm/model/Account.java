@@ -1,5 +1,5 @@
 /*
- * Stand-in for PicketLink's Account: an identity type that can log in and hold credentials.
+ * Stand-in for org.picketlink.idm.model.Account: an identity type that can log in and hold credentials.
  */
 package org.picketlink.idm.model;
 

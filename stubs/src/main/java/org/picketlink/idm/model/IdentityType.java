@@ -1,5 +1,5 @@
 /*
- * Stand-in for PicketLink's IdentityType: a user, group or role kept by the identity store.
+ * Stand-in for org.picketlink.idm.model.IdentityType: a user, group or role kept by the identity store.
  */
 package org.picketlink.idm.model;
 

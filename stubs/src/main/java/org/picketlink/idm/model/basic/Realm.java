@@ -1,5 +1,5 @@
 /*
- * Stand-in for PicketLink's Realm partition. The identity store keeps its identities in the realm
+ * Stand-in for org.picketlink.idm.model.basic.Realm partition. The identity store keeps its identities in the realm
  * named DEFAULT_REALM.
  */
 package org.picketlink.idm.model.basic;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for PicketLink's basic User account.
+ * Stand-in for org.picketlink.idm.model.basic.User account.
  */
 package org.picketlink.idm.model.basic;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for PicketLink's PermissionHandler: tells the permission store how to identify the
+ * Stand-in for org.picketlink.idm.permission.acl.spi.PermissionHandler: tells the permission store how to identify the
  * resources of the classes it can handle.
  */
 package org.picketlink.idm.permission.acl.spi;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for PicketLink's PersistentPermissionVoter: a voter over the permissions kept by the
+ * Stand-in for org.picketlink.idm.permission.acl.spi.PersistentPermissionVoter: a voter over the permissions kept by the
  * partition manager's permission store.
  */
 package org.picketlink.idm.permission.acl.spi;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for PicketLink's sample AttributeTypeEntity (an attribute row of the identity store),
+ * Stand-in for org.picketlink.idm.jpa.model.sample.simple.AttributeTypeEntity (an attribute row of the identity store),
  * used here as a permission resource.
  */
 package org.picketlink.idm.jpa.model.sample.simple;
