@@ -2,6 +2,7 @@ package org.jboss.as.quickstarts.datagrid.hotrod;
 
 import java.io.Console;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
@@ -119,13 +120,13 @@ public class TestCase {
     public void printEntry(){
         String keyName = con.readLine("Enter key name \n");
         // A missing key prints "null".
-        con.printf("" + cache.get(keyName) + "\n");
+        con.printf("%s\n", cache.get(keyName));
     }
     public void printAllEntries(){
         Map<String,Object> allEntries = cache.getBulk();
         Set<String> keys = allEntries.keySet();
         for (String key : keys) {
-            con.printf(key + " : " + allEntries.get(key)+"\n");
+            con.printf("%s : %s\n", key, allEntries.get(key));
         }
     }
 
@@ -138,7 +139,7 @@ public class TestCase {
         TestCase testCase = new TestCase(con);
         System.out.println(initialPrompt);
         for(;;) {
-            // Unknown input, or null at end of input, matches no branch and prompts again.
+            // Unknown input matches no branch and prompts again; null at end of input quits.
             String action = con.readLine(">");
             if ("a".equals(action)) {
                 testCase.addEntry();
@@ -152,7 +153,7 @@ public class TestCase {
                 testCase.performanceTest();
             }else if ("b".equals(action)) {
                 testCase.performanceTestBatch();
-            } else if ("q".equals(action)) {
+            } else if (action == null || "q".equals(action)) {
                 // Stopping the manager before returning closes its connections to the servers.
                 testCase.stop();
                 return;
@@ -165,8 +166,8 @@ public class TestCase {
      */
     public static String jdgProperty(String name) {
         Properties props = new Properties();
-        try {
-            props.load(TestCase.class.getClassLoader().getResourceAsStream(PROPERTIES_FILE));
+        try (InputStream in = TestCase.class.getClassLoader().getResourceAsStream(PROPERTIES_FILE)) {
+            props.load(in);
         } catch (IOException ioe) {
             throw new RuntimeException(ioe);
         }

@@ -113,6 +113,14 @@ public class TestCaseTest {
     }
 
     @Test
+    public void percentSignsInKeysAndValuesArePrintedAsTheyAre() throws Exception {
+        startServer();
+        String out = run("a\nk%d\n50%s\nr\nk%d\np\nq\n", 0);
+        assertTrue(out, out.contains("Enter key name \n50%s\n"));
+        assertTrue(out, out.contains("k%d : 50%s\n"));
+    }
+
+    @Test
     public void timingAndBatchTimingPutTheirEntries() throws Exception {
         startServer();
         String out = run("t\n3\nb\n2\n2\np\nq\n", 0);
