@@ -1595,7 +1595,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String unknownAttributeType(String attribute, String attributeType) {
-        String result = String.format("JBWEB004193: " + unknownAttributeType$str(), attribute, attributeType);
+        String result = String.format("JBWEB004193: " + unknownAttributeType$str(), attributeType, attribute);
         return result;
     }
 
