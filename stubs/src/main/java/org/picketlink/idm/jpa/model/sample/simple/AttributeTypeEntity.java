@@ -8,4 +8,14 @@ import java.io.Serializable;
 
 @SuppressWarnings("serial")
 public class AttributeTypeEntity implements Serializable {
+
+    private String id;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
 }

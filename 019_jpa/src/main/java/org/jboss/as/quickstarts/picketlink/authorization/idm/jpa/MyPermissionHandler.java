@@ -34,7 +34,7 @@ public class MyPermissionHandler implements PermissionHandler {
         // Any other resource type, and null, ends in IllegalArgumentException.
         checkResourceValid(resource);
 
-        return ((AttributeTypeEntity)resource);
+        return ((AttributeTypeEntity)resource).getId();
     }
 
     @Override

@@ -84,11 +84,15 @@ public class IdentityExampleTest {
             User user = new User("jane");
             user.setId("jane");
             AttributeTypeEntity attribute = new AttributeTypeEntity();
+            attribute.setId("a1");
             partitionManager.createPermissionManager().grantPermission(user, attribute, "write");
-            List<?> rows = em.createNativeQuery("SELECT resourceClass, resourceIdentifier FROM BasicPermissionTypeEntity"
+            AttributeTypeEntity sameAttributeLoadedAgain = new AttributeTypeEntity();
+            sameAttributeLoadedAgain.setId("a1");
+            partitionManager.createPermissionManager().grantPermission(user, sameAttributeLoadedAgain, "read");
+            List<?> rows = em.createNativeQuery("SELECT DISTINCT resourceClass, resourceIdentifier FROM BasicPermissionTypeEntity"
                     + " WHERE assignee = 'jane'").getResultList();
-            assertEquals(Arrays.asList(AttributeTypeEntity.class.getName(), attribute.toString()),
-                    Arrays.asList((Object[]) rows.get(0)));
+            assertEquals(1, rows.size());
+            assertEquals(Arrays.asList(AttributeTypeEntity.class.getName(), "a1"), Arrays.asList((Object[]) rows.get(0)));
         } finally {
             System.setOut(out);
             tx.rollback();
