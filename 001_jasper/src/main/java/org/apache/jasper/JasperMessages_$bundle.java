@@ -366,8 +366,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String errorValidatingTag(String tag) {
-        String result = String.format("JBWEB004207: " + errorValidatingTag$str(), tag);
-        return result;
+        return String.format("JBWEB004207: " + errorValidatingTag$str(), tag);
     }
 
     /**
@@ -383,8 +382,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String jspInfo() {
-        String result = String.format("JBWEB004039: " + jspInfo$str());
-        return result;
+        return String.format("JBWEB004039: " + jspInfo$str());
     }
 
     /**
@@ -399,8 +397,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String invalidInclude(String file) {
-        String result = String.format("JBWEB004087: " + invalidInclude$str(), file);
-        return result;
+        return String.format("JBWEB004087: " + invalidInclude$str(), file);
     }
 
     /**
@@ -412,8 +409,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String noXmlVersion() {
-        String result = String.format("JBWEB004013: " + noXmlVersion$str());
-        return result;
+        return String.format("JBWEB004013: " + noXmlVersion$str());
     }
 
     /**
@@ -425,8 +421,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String cannotUseBothAttributeAndTypeInUseBean() {
-        String result = String.format("JBWEB004174: " + cannotUseBothAttributeAndTypeInUseBean$str());
-        return result;
+        return String.format("JBWEB004174: " + cannotUseBothAttributeAndTypeInUseBean$str());
     }
 
     /**
@@ -442,8 +437,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String invalidCharInProcessingInstruction(String character) {
-        String result = String.format("JBWEB004034: " + invalidCharInProcessingInstruction$str(), character);
-        return result;
+        return String.format("JBWEB004034: " + invalidCharInProcessingInstruction$str(), character);
     }
 
     /**
@@ -455,8 +449,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidDirectiveInTagFile(String directive) {
-        String result = String.format("JBWEB004077: " + invalidDirectiveInTagFile$str(), directive);
-        return result;
+        return String.format("JBWEB004077: " + invalidDirectiveInTagFile$str(), directive);
     }
 
     /**
@@ -472,8 +465,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String invalidStandardAction() {
-        String result = String.format("JBWEB004150: " + invalidStandardAction0$str());
-        return result;
+        return String.format("JBWEB004150: " + invalidStandardAction0$str());
     }
 
     /**
@@ -507,8 +499,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String securityExceptionLoadingClass(String className) {
-        String result = String.format("JBWEB004210: " + securityExceptionLoadingClass$str(), className);
-        return result;
+        return String.format("JBWEB004210: " + securityExceptionLoadingClass$str(), className);
     }
 
     /**
@@ -520,8 +511,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidJspAttribute() {
-        String result = String.format("JBWEB004144: " + invalidJspAttribute$str());
-        return result;
+        return String.format("JBWEB004144: " + invalidJspAttribute$str());
     }
 
     /**
@@ -533,8 +523,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidCharInContent(String character) {
-        String result = String.format("JBWEB004035: " + invalidCharInContent$str(), character);
-        return result;
+        return String.format("JBWEB004035: " + invalidCharInContent$str(), character);
     }
 
     /**
@@ -566,8 +555,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String requiredSpaceBeforeStandaloneInXmlDeclaration() {
-        String result = String.format("JBWEB004020: " + requiredSpaceBeforeStandaloneInXmlDeclaration$str());
-        return result;
+        return String.format("JBWEB004020: " + requiredSpaceBeforeStandaloneInXmlDeclaration$str());
     }
 
     /**
@@ -617,8 +605,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String stacktrace() {
-        String result = String.format("JBWEB004211: " + stacktrace$str());
-        return result;
+        return String.format("JBWEB004211: " + stacktrace$str());
     }
 
     /**
@@ -634,8 +621,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String fileNotFound(String fileName) {
-        String result = String.format("JBWEB004036: " + fileNotFound$str(), fileName);
-        return result;
+        return String.format("JBWEB004036: " + fileNotFound$str(), fileName);
     }
 
     /**
@@ -647,8 +633,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidPageDirectiveIsThreadSafe() {
-        String result = String.format("JBWEB004099: " + invalidPageDirectiveIsThreadSafe$str());
-        return result;
+        return String.format("JBWEB004099: " + invalidPageDirectiveIsThreadSafe$str());
     }
 
     /**
@@ -660,8 +645,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String requiredEncodingDeclaration() {
-        String result = String.format("JBWEB004018: " + requiredEncodingDeclaration$str());
-        return result;
+        return String.format("JBWEB004018: " + requiredEncodingDeclaration$str());
     }
 
     /**
@@ -673,8 +657,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String unavailable() {
-        String result = String.format("JBWEB004037: " + unavailable$str());
-        return result;
+        return String.format("JBWEB004037: " + unavailable$str());
     }
 
     /**
@@ -690,8 +673,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String cannotGetBeanProperty(String prop, String beanClazz) {
-        String result = String.format("JBWEB004046: " + cannotGetBeanProperty$str(), prop, beanClazz);
-        return result;
+        return String.format("JBWEB004046: " + cannotGetBeanProperty$str(), prop, beanClazz);
     }
 
     /**
@@ -703,8 +685,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidBodyContentInTagDirective(String content) {
-        String result = String.format("JBWEB004118: " + invalidBodyContentInTagDirective$str(), content);
-        return result;
+        return String.format("JBWEB004118: " + invalidBodyContentInTagDirective$str(), content);
     }
 
     /**
@@ -720,8 +701,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String missingSignatureClass(String className, String funcName) {
-        String result = String.format("JBWEB004205: " + missingSignatureClass$str(), className, funcName);
-        return result;
+        return String.format("JBWEB004205: " + missingSignatureClass$str(), className, funcName);
     }
 
     /**
@@ -733,8 +713,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidConflictingPageDirectiveAutoFlushBuffer() {
-        String result = String.format("JBWEB004161: " + invalidConflictingPageDirectiveAutoFlushBuffer$str());
-        return result;
+        return String.format("JBWEB004161: " + invalidConflictingPageDirectiveAutoFlushBuffer$str());
     }
 
     /**
@@ -746,8 +725,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String missingPseudoAttributeName() {
-        String result = String.format("JBWEB004025: " + missingPseudoAttributeName$str());
-        return result;
+        return String.format("JBWEB004025: " + missingPseudoAttributeName$str());
     }
 
     /**
@@ -759,8 +737,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidTagFileJspVersion(String file) {
-        String result = String.format("JBWEB004125: " + invalidTagFileJspVersion$str(), file);
-        return result;
+        return String.format("JBWEB004125: " + invalidTagFileJspVersion$str(), file);
     }
 
     /**
@@ -776,8 +753,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String cannotFindBeanProperty(String prop, String beanClazz) {
-        String result = String.format("JBWEB004042: " + cannotFindBeanProperty$str(), prop, beanClazz);
-        return result;
+        return String.format("JBWEB004042: " + cannotFindBeanProperty$str(), prop, beanClazz);
     }
 
     /**
@@ -793,8 +769,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String errorLoadingTagHandler(String handlerClass, String tag) {
-        String result = String.format("JBWEB004082: " + errorLoadingTagHandler$str(), handlerClass, tag);
-        return result;
+        return String.format("JBWEB004082: " + errorLoadingTagHandler$str(), handlerClass, tag);
     }
 
     /**
@@ -825,8 +800,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String missingFunctionPrefix(String function) {
-        String result = String.format("JBWEB004199: " + missingFunctionPrefix$str(), function);
-        return result;
+        return String.format("JBWEB004199: " + missingFunctionPrefix$str(), function);
     }
 
     /**
@@ -838,8 +812,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidEmptyJspParams() {
-        String result = String.format("JBWEB004168: " + invalidEmptyJspParams$str());
-        return result;
+        return String.format("JBWEB004168: " + invalidEmptyJspParams$str());
     }
 
     /**
@@ -851,8 +824,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String errorIntrospectingTagHandler(String clazz) {
-        String result = String.format("JBWEB004065: " + errorIntrospectingTagHandler$str(), clazz);
-        return result;
+        return String.format("JBWEB004065: " + errorIntrospectingTagHandler$str(), clazz);
     }
 
     /**
@@ -868,8 +840,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String invalidTemplateTextBody(String missingTagName) {
-        String result = String.format("JBWEB004153: " + invalidTemplateTextBody$str(), missingTagName);
-        return result;
+        return String.format("JBWEB004153: " + invalidTemplateTextBody$str(), missingTagName);
     }
 
     /**
@@ -881,8 +852,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidDuplicateTagDirectiveAttribute(String attribute) {
-        String result = String.format("JBWEB004162: " + invalidDuplicateTagDirectiveAttribute$str(), attribute);
-        return result;
+        return String.format("JBWEB004162: " + invalidDuplicateTagDirectiveAttribute$str(), attribute);
     }
 
     /**
@@ -918,8 +888,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String pageEncodingConflictProlog(String prologEncoding, String pageEncoding) {
-        String result = String.format("JBWEB004164: " + pageEncodingConflictProlog$str(), prologEncoding, pageEncoding);
-        return result;
+        return String.format("JBWEB004164: " + pageEncodingConflictProlog$str(), prologEncoding, pageEncoding);
     }
 
     /**
@@ -931,8 +900,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidDuplicatePageDirectiveAttribute(String attribute) {
-        String result = String.format("JBWEB004160: " + invalidDuplicatePageDirectiveAttribute$str(), attribute);
-        return result;
+        return String.format("JBWEB004160: " + invalidDuplicatePageDirectiveAttribute$str(), attribute);
     }
 
     /**
@@ -944,8 +912,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String missingPluginCode() {
-        String result = String.format("JBWEB004177: " + missingPluginCode$str());
-        return result;
+        return String.format("JBWEB004177: " + missingPluginCode$str());
     }
 
     /**
@@ -957,8 +924,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String cannotFindSetterMethod(String key) {
-        String result = String.format("JBWEB004064: " + cannotFindSetterMethod$str(), key);
-        return result;
+        return String.format("JBWEB004064: " + cannotFindSetterMethod$str(), key);
     }
 
     /**
@@ -970,8 +936,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String noExpressionAllowedForAttribute(String attributeName) {
-        String result = String.format("JBWEB004195: " + noExpressionAllowedForAttribute$str(), attributeName);
-        return result;
+        return String.format("JBWEB004195: " + noExpressionAllowedForAttribute$str(), attributeName);
     }
 
     /**
@@ -988,8 +953,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String invalidJspOutputConflict(String attribute, String oldValue, String newValue) {
-        String result = String.format("JBWEB004186: " + invalidJspOutputConflict$str(), attribute, oldValue, newValue);
-        return result;
+        return String.format("JBWEB004186: " + invalidJspOutputConflict$str(), attribute, oldValue, newValue);
     }
 
     /**
@@ -1006,8 +970,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String jspException(String jsp, int line) {
-        String result = String.format("JBWEB004209: " + jspException$str(), jsp, line);
-        return result;
+        return String.format("JBWEB004209: " + jspException$str(), jsp, line);
     }
 
     /**
@@ -1019,8 +982,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String requiredSpaceBeforeEncodingInTextDeclaration() {
-        String result = String.format("JBWEB004016: " + requiredSpaceBeforeEncodingInTextDeclaration$str());
-        return result;
+        return String.format("JBWEB004016: " + requiredSpaceBeforeEncodingInTextDeclaration$str());
     }
 
     /**
@@ -1037,8 +999,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String invalidExpression(String attributeValue) {
-        String result = String.format("JBWEB004196: " + invalidExpression$str(), attributeValue);
-        return result;
+        return String.format("JBWEB004196: " + invalidExpression$str(), attributeValue);
     }
 
     /**
@@ -1054,8 +1015,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String invalidFunctionSignature(String tld, String function) {
-        String result = String.format("JBWEB004202: " + invalidFunctionSignature$str(), tld, function);
-        return result;
+        return String.format("JBWEB004202: " + invalidFunctionSignature$str(), tld, function);
     }
 
     /**
@@ -1067,8 +1027,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String tagFileProcessorAttrName() {
-        String result = String.format("JBWEB004218: " + tagFileProcessorAttrName$str());
-        return result;
+        return String.format("JBWEB004218: " + tagFileProcessorAttrName$str());
     }
 
     /**
@@ -1080,8 +1039,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String unsupportedPageDirectiveLanguage() {
-        String result = String.format("JBWEB004094: " + unsupportedPageDirectiveLanguage$str());
-        return result;
+        return String.format("JBWEB004094: " + unsupportedPageDirectiveLanguage$str());
     }
 
     /**
@@ -1093,8 +1051,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidTeiWithVariableSubelements(String tag) {
-        String result = String.format("JBWEB004182: " + invalidTeiWithVariableSubelements$str(), tag);
-        return result;
+        return String.format("JBWEB004182: " + invalidTeiWithVariableSubelements$str(), tag);
     }
 
     /**
@@ -1106,8 +1063,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidPageDirectiveIsElIgnored() {
-        String result = String.format("JBWEB004101: " + invalidPageDirectiveIsElIgnored$str());
-        return result;
+        return String.format("JBWEB004101: " + invalidPageDirectiveIsElIgnored$str());
     }
 
     /**
@@ -1141,8 +1097,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String errorUsingLiteralValueWithDeferredVoidReturnTyep(String attributeName) {
-        String result = String.format("JBWEB004192: " + errorUsingLiteralValueWithDeferredVoidReturnTyep$str(), attributeName);
-        return result;
+        return String.format("JBWEB004192: " + errorUsingLiteralValueWithDeferredVoidReturnTyep$str(), attributeName);
     }
 
     /**
@@ -1174,8 +1129,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String missingEqual() {
-        String result = String.format("JBWEB004135: " + missingEqual$str());
-        return result;
+        return String.format("JBWEB004135: " + missingEqual$str());
     }
 
     /**
@@ -1190,8 +1144,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String invalidDeferredExpressionInTemplateText() {
-        String result = String.format("JBWEB004178: " + invalidDeferredExpressionInTemplateText$str());
-        return result;
+        return String.format("JBWEB004178: " + invalidDeferredExpressionInTemplateText$str());
     }
 
     /**
@@ -1203,8 +1156,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String requiredSpaceBeforeEncodingInXmlDeclaration() {
-        String result = String.format("JBWEB004017: " + requiredSpaceBeforeEncodingInXmlDeclaration$str());
-        return result;
+        return String.format("JBWEB004017: " + requiredSpaceBeforeEncodingInXmlDeclaration$str());
     }
 
     /**
@@ -1216,8 +1168,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String missingPseudoAttribute() {
-        String result = String.format("JBWEB004023: " + missingPseudoAttribute$str());
-        return result;
+        return String.format("JBWEB004023: " + missingPseudoAttribute$str());
     }
 
     /**
@@ -1248,8 +1199,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String tagFileProcessorVarAlias() {
-        String result = String.format("JBWEB004221: " + tagFileProcessorVarAlias$str());
-        return result;
+        return String.format("JBWEB004221: " + tagFileProcessorVarAlias$str());
     }
 
     /**
@@ -1266,8 +1216,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String errorCoercingAttributeValue(String coerceFromObj, String coerceToType, String attributeName) {
-        String result = String.format("JBWEB004194: " + errorCoercingAttributeValue$str(), coerceFromObj, coerceToType, attributeName);
-        return result;
+        return String.format("JBWEB004194: " + errorCoercingAttributeValue$str(), coerceFromObj, coerceToType, attributeName);
     }
 
     /**
@@ -1279,8 +1228,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String missingJar(String jar) {
-        String result = String.format("JBWEB004115: " + missingJar$str(), jar);
-        return result;
+        return String.format("JBWEB004115: " + missingJar$str(), jar);
     }
 
     /**
@@ -1292,8 +1240,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidSetPropertyEitherParam() {
-        String result = String.format("JBWEB004170: " + invalidSetPropertyEitherParam$str());
-        return result;
+        return String.format("JBWEB004170: " + invalidSetPropertyEitherParam$str());
     }
 
     /**
@@ -1305,8 +1252,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String errorAddingTagLibraries(String errorMessage) {
-        String result = String.format("JBWEB004075: " + errorAddingTagLibraries$str(), errorMessage);
-        return result;
+        return String.format("JBWEB004075: " + errorAddingTagLibraries$str(), errorMessage);
     }
 
     /**
@@ -1323,8 +1269,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String prefixAlreadyInUse(String prefix, String path, int lineNo) {
-        String result = String.format("JBWEB004139: " + prefixAlreadyInUse$str(), prefix, path, lineNo);
-        return result;
+        return String.format("JBWEB004139: " + prefixAlreadyInUse$str(), prefix, path, lineNo);
     }
 
     /**
@@ -1359,8 +1304,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String invalidStandaloneDeclaration(String value) {
-        String result = String.format("JBWEB004021: " + invalidStandaloneDeclaration$str(), value);
-        return result;
+        return String.format("JBWEB004021: " + invalidStandaloneDeclaration$str(), value);
     }
 
     /**
@@ -1376,8 +1320,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String invalidStandardAction(String action) {
-        String result = String.format("JBWEB004080: " + invalidStandardAction1$str(), action);
-        return result;
+        return String.format("JBWEB004080: " + invalidStandardAction1$str(), action);
     }
 
     /**
@@ -1389,8 +1332,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String cannotUseMethodSignatureWithoutDeferredMethod() {
-        String result = String.format("JBWEB004121: " + cannotUseMethodSignatureWithoutDeferredMethod$str());
-        return result;
+        return String.format("JBWEB004121: " + cannotUseMethodSignatureWithoutDeferredMethod$str());
     }
 
     /**
@@ -1402,8 +1344,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String errorUnquotingAttributeValue() {
-        String result = String.format("JBWEB004214: " + errorUnquotingAttributeValue$str());
-        return result;
+        return String.format("JBWEB004214: " + errorUnquotingAttributeValue$str());
     }
 
     /**
@@ -1435,8 +1376,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String unterminatedTag(String tag) {
-        String result = String.format("JBWEB004073: " + unterminatedTag$str(), tag);
-        return result;
+        return String.format("JBWEB004073: " + unterminatedTag$str(), tag);
     }
 
     /**
@@ -1452,8 +1392,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String errorUtf8InvalidHighSurrogate(String data) {
-        String result = String.format("JBWEB004009: " + errorUtf8InvalidHighSurrogate$str(), data);
-        return result;
+        return String.format("JBWEB004009: " + errorUtf8InvalidHighSurrogate$str(), data);
     }
 
     /**
@@ -1465,8 +1404,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidTagBody(String tag) {
-        String result = String.format("JBWEB004143: " + invalidTagBody$str(), tag);
-        return result;
+        return String.format("JBWEB004143: " + invalidTagBody$str(), tag);
     }
 
     /**
@@ -1482,8 +1420,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String unsupportedXmlVersion(String version) {
-        String result = String.format("JBWEB004012: " + unsupportedXmlVersion$str(), version);
-        return result;
+        return String.format("JBWEB004012: " + unsupportedXmlVersion$str(), version);
     }
 
     /**
@@ -1495,8 +1432,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String errorParsingFile(String filePath) {
-        String result = String.format("JBWEB004071: " + errorParsingFile$str(), filePath);
-        return result;
+        return String.format("JBWEB004071: " + errorParsingFile$str(), filePath);
     }
 
     /**
@@ -1508,8 +1444,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidJspParams() {
-        String result = String.format("JBWEB004147: " + invalidJspParams$str());
-        return result;
+        return String.format("JBWEB004147: " + invalidJspParams$str());
     }
 
     /**
@@ -1521,8 +1456,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidJspTextSubelements() {
-        String result = String.format("JBWEB004072: " + invalidJspTextSubelements$str());
-        return result;
+        return String.format("JBWEB004072: " + invalidJspTextSubelements$str());
     }
 
     /**
@@ -1534,8 +1468,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String missingMandatoryAttributes() {
-        String result = String.format("JBWEB004183: " + missingMandatoryAttributes$str());
-        return result;
+        return String.format("JBWEB004183: " + missingMandatoryAttributes$str());
     }
 
     /**
@@ -1547,8 +1480,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String mustNotSpecifyVariableDirectiveBothOrNoneName() {
-        String result = String.format("JBWEB004128: " + mustNotSpecifyVariableDirectiveBothOrNoneName$str());
-        return result;
+        return String.format("JBWEB004128: " + mustNotSpecifyVariableDirectiveBothOrNoneName$str());
     }
 
     /**
@@ -1560,8 +1492,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidTagDirectiveIsElIgnored() {
-        String result = String.format("JBWEB004102: " + invalidTagDirectiveIsElIgnored$str());
-        return result;
+        return String.format("JBWEB004102: " + invalidTagDirectiveIsElIgnored$str());
     }
 
     /**
@@ -1578,8 +1509,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String jspExceptionWithDetails(String jspFile, int lineNo, String detailed) {
-        String result = String.format("JBWEB004038: " + jspExceptionWithDetails$str(), jspFile, lineNo, detailed);
-        return result;
+        return String.format("JBWEB004038: " + jspExceptionWithDetails$str(), jspFile, lineNo, detailed);
     }
 
     /**
@@ -1595,8 +1525,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String unknownAttributeType(String attribute, String attributeType) {
-        String result = String.format("JBWEB004193: " + unknownAttributeType$str(), attributeType, attribute);
-        return result;
+        return String.format("JBWEB004193: " + unknownAttributeType$str(), attributeType, attribute);
     }
 
     /**
@@ -1631,8 +1560,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String invalidAttributeFound(int line, String name) {
-        String result = String.format("JBWEB004131: " + invalidAttributeFound$str(), line, name);
-        return result;
+        return String.format("JBWEB004131: " + invalidAttributeFound$str(), line, name);
     }
 
     /**
@@ -1648,8 +1576,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String missingMandatoryAttribute(String elementName, String attributeName) {
-        String result = String.format("JBWEB004090: " + missingMandatoryAttribute$str(), elementName, attributeName);
-        return result;
+        return String.format("JBWEB004090: " + missingMandatoryAttribute$str(), elementName, attributeName);
     }
 
     /**
@@ -1699,8 +1626,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String missingClosingQuoteInXmlDeclaration(String name) {
-        String result = String.format("JBWEB004033: " + missingClosingQuoteInXmlDeclaration$str(), name);
-        return result;
+        return String.format("JBWEB004033: " + missingClosingQuoteInXmlDeclaration$str(), name);
     }
 
     /**
@@ -1712,8 +1638,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String missingParamAction() {
-        String result = String.format("JBWEB004141: " + missingParamAction$str());
-        return result;
+        return String.format("JBWEB004141: " + missingParamAction$str());
     }
 
     /**
@@ -1725,8 +1650,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidPageDirectiveSession() {
-        String result = String.format("JBWEB004097: " + invalidPageDirectiveSession$str());
-        return result;
+        return String.format("JBWEB004097: " + invalidPageDirectiveSession$str());
     }
 
     /**
@@ -1742,8 +1666,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String needAlternateEncoding(String encoding) {
-        String result = String.format("JBWEB004059: " + needAlternateEncoding$str(), encoding);
-        return result;
+        return String.format("JBWEB004059: " + needAlternateEncoding$str(), encoding);
     }
 
     /**
@@ -1755,8 +1678,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidPageDirectiveIsErrorPage() {
-        String result = String.format("JBWEB004100: " + invalidPageDirectiveIsErrorPage$str());
-        return result;
+        return String.format("JBWEB004100: " + invalidPageDirectiveIsErrorPage$str());
     }
 
     /**
@@ -1772,8 +1694,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String invalidEmptyTagSubelements(String tag) {
-        String result = String.format("JBWEB004074: " + invalidEmptyTagSubelements$str(), tag);
-        return result;
+        return String.format("JBWEB004074: " + invalidEmptyTagSubelements$str(), tag);
     }
 
     /**
@@ -1789,8 +1710,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String invalidJspVersionNumber(String version) {
-        String result = String.format("JBWEB004165: " + invalidJspVersionNumber$str(), version);
-        return result;
+        return String.format("JBWEB004165: " + invalidJspVersionNumber$str(), version);
     }
 
     /**
@@ -1802,8 +1722,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidTagDirectiveDeferredSyntaxAllowedAsLiteral() {
-        String result = String.format("JBWEB004104: " + invalidTagDirectiveDeferredSyntaxAllowedAsLiteral$str());
-        return result;
+        return String.format("JBWEB004104: " + invalidTagDirectiveDeferredSyntaxAllowedAsLiteral$str());
     }
 
     /**
@@ -1815,8 +1734,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidActionInTagFile(String action) {
-        String result = String.format("JBWEB004079: " + invalidActionInTagFile$str(), action);
-        return result;
+        return String.format("JBWEB004079: " + invalidActionInTagFile$str(), action);
     }
 
     /**
@@ -1828,8 +1746,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidDirectiveInPage(String directive) {
-        String result = String.format("JBWEB004132: " + invalidDirectiveInPage$str(), directive);
-        return result;
+        return String.format("JBWEB004132: " + invalidDirectiveInPage$str(), directive);
     }
 
     /**
@@ -1863,8 +1780,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String missingEqualsInTextDeclaration(String name) {
-        String result = String.format("JBWEB004026: " + missingEqualsInTextDeclaration$str(), name);
-        return result;
+        return String.format("JBWEB004026: " + missingEqualsInTextDeclaration$str(), name);
     }
 
     /**
@@ -1876,8 +1792,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String unsupportedTagDirectiveLanguage() {
-        String result = String.format("JBWEB004095: " + unsupportedTagDirectiveLanguage$str());
-        return result;
+        return String.format("JBWEB004095: " + unsupportedTagDirectiveLanguage$str());
     }
 
     /**
@@ -1889,8 +1804,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String errorJspOutputDoctype() {
-        String result = String.format("JBWEB004187: " + errorJspOutputDoctype$str());
-        return result;
+        return String.format("JBWEB004187: " + errorJspOutputDoctype$str());
     }
 
     /**
@@ -1902,8 +1816,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String unterminatedQuotes() {
-        String result = String.format("JBWEB004084: " + unterminatedQuotes$str());
-        return result;
+        return String.format("JBWEB004084: " + unterminatedQuotes$str());
     }
 
     /**
@@ -1915,8 +1828,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String requiredWhiteSpaceAfterPiTarget() {
-        String result = String.format("JBWEB004244: " + requiredWhiteSpaceAfterPiTarget$str());
-        return result;
+        return String.format("JBWEB004244: " + requiredWhiteSpaceAfterPiTarget$str());
     }
 
     /**
@@ -1928,8 +1840,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidPseudoAttribute() {
-        String result = String.format("JBWEB004022: " + invalidPseudoAttribute$str());
-        return result;
+        return String.format("JBWEB004022: " + invalidPseudoAttribute$str());
     }
 
     /**
@@ -1945,8 +1856,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String unknownTag(String tag, String uri) {
-        String result = String.format("JBWEB004081: " + unknownTag$str(), tag, uri);
-        return result;
+        return String.format("JBWEB004081: " + unknownTag$str(), tag, uri);
     }
 
     /**
@@ -1958,8 +1868,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String badContent() {
-        String result = String.format("JBWEB004152: " + badContent$str());
-        return result;
+        return String.format("JBWEB004152: " + badContent$str());
     }
 
     /**
@@ -1971,8 +1880,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String cannotFindBeanInfo(String beanClazz) {
-        String result = String.format("JBWEB004045: " + cannotFindBeanInfo$str(), beanClazz);
-        return result;
+        return String.format("JBWEB004045: " + cannotFindBeanInfo$str(), beanClazz);
     }
 
     /**
@@ -1984,8 +1892,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidPageDirectiveDeferredSyntaxAllowedAsLiteral() {
-        String result = String.format("JBWEB004103: " + invalidPageDirectiveDeferredSyntaxAllowedAsLiteral$str());
-        return result;
+        return String.format("JBWEB004103: " + invalidPageDirectiveDeferredSyntaxAllowedAsLiteral$str());
     }
 
     /**
@@ -2001,8 +1908,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String errorUtf8ExpectedByte(int position, int count) {
-        String result = String.format("JBWEB004007: " + errorUtf8ExpectedByte$str(), position, count);
-        return result;
+        return String.format("JBWEB004007: " + errorUtf8ExpectedByte$str(), position, count);
     }
 
     /**
@@ -2014,8 +1920,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String missingEqualsInXmlDeclaration(String name) {
-        String result = String.format("JBWEB004027: " + missingEqualsInXmlDeclaration$str(), name);
-        return result;
+        return String.format("JBWEB004027: " + missingEqualsInXmlDeclaration$str(), name);
     }
 
     /**
@@ -2032,8 +1937,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String invalidConflictingPageDirectiveAttribute(String attribute, String oldValue, String newValue) {
-        String result = String.format("JBWEB004159: " + invalidConflictingPageDirectiveAttribute$str(), attribute, oldValue, newValue);
-        return result;
+        return String.format("JBWEB004159: " + invalidConflictingPageDirectiveAttribute$str(), attribute, oldValue, newValue);
     }
 
     /**
@@ -2045,8 +1949,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String nestedJspRoot() {
-        String result = String.format("JBWEB004076: " + nestedJspRoot$str());
-        return result;
+        return String.format("JBWEB004076: " + nestedJspRoot$str());
     }
 
     /**
@@ -2063,8 +1966,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String encodingConflict(String prologEncoding, String propGroupEncoding) {
-        String result = String.format("JBWEB004107: " + encodingConflict$str(), prologEncoding, propGroupEncoding);
-        return result;
+        return String.format("JBWEB004107: " + encodingConflict$str(), prologEncoding, propGroupEncoding);
     }
 
     /**
@@ -2081,8 +1983,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String failedClassCompilation(String errorReport) {
-        String result = String.format("JBWEB004062: " + failedClassCompilation1$str(), errorReport);
-        return result;
+        return String.format("JBWEB004062: " + failedClassCompilation1$str(), errorReport);
     }
 
     /**
@@ -2098,8 +1999,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String errorUtf8InvalidByte(int position, int count) {
-        String result = String.format("JBWEB004008: " + errorUtf8InvalidByte$str(), position, count);
-        return result;
+        return String.format("JBWEB004008: " + errorUtf8InvalidByte$str(), position, count);
     }
 
     /**
@@ -2111,8 +2011,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidSimpleTagBodyContent(String tagHandlerClass) {
-        String result = String.format("JBWEB004180: " + invalidSimpleTagBodyContent$str(), tagHandlerClass);
-        return result;
+        return String.format("JBWEB004180: " + invalidSimpleTagBodyContent$str(), tagHandlerClass);
     }
 
     /**
@@ -2124,8 +2023,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String duplicateAttribute(String name) {
-        String result = String.format("JBWEB004089: " + duplicateAttribute$str(), name);
-        return result;
+        return String.format("JBWEB004089: " + duplicateAttribute$str(), name);
     }
 
     /**
@@ -2155,8 +2053,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String cannotFindVariableNameFromAttribute(String attribute) {
-        String result = String.format("JBWEB004108: " + cannotFindVariableNameFromAttribute$str(), attribute);
-        return result;
+        return String.format("JBWEB004108: " + cannotFindVariableNameFromAttribute$str(), attribute);
     }
 
     /**
@@ -2168,8 +2065,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String missingTagInfo(String tag) {
-        String result = String.format("JBWEB004179: " + missingTagInfo$str(), tag);
-        return result;
+        return String.format("JBWEB004179: " + missingTagInfo$str(), tag);
     }
 
     /**
@@ -2181,8 +2077,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidJspOutputBody() {
-        String result = String.format("JBWEB004185: " + invalidJspOutputBody$str());
-        return result;
+        return String.format("JBWEB004185: " + invalidJspOutputBody$str());
     }
 
     /**
@@ -2194,8 +2089,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String cannotUseFragmentWithRtexprValue() {
-        String result = String.format("JBWEB004124: " + cannotUseFragmentWithRtexprValue$str());
-        return result;
+        return String.format("JBWEB004124: " + cannotUseFragmentWithRtexprValue$str());
     }
 
     /**
@@ -2207,8 +2101,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String badScopeForUseBean() {
-        String result = String.format("JBWEB004057: " + badScopeForUseBean$str());
-        return result;
+        return String.format("JBWEB004057: " + badScopeForUseBean$str());
     }
 
     /**
@@ -2220,8 +2113,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidJspParam() {
-        String result = String.format("JBWEB004148: " + invalidJspParam$str());
-        return result;
+        return String.format("JBWEB004148: " + invalidJspParam$str());
     }
 
     /**
@@ -2237,8 +2129,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String errorResolvingVariable(String name, String errorMessage) {
-        String result = String.format("JBWEB004224: " + errorResolvingVariable$str(), name, errorMessage);
-        return result;
+        return String.format("JBWEB004224: " + errorResolvingVariable$str(), name, errorMessage);
     }
 
     /**
@@ -2254,8 +2145,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String invalidAttributeForTag(String attribute, String tag) {
-        String result = String.format("JBWEB004197: " + invalidAttributeForTag$str(), attribute, tag);
-        return result;
+        return String.format("JBWEB004197: " + invalidAttributeForTag$str(), attribute, tag);
     }
 
     /**
@@ -2271,8 +2161,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String invalidCharInTextDeclaration(String name) {
-        String result = String.format("JBWEB004030: " + invalidCharInTextDeclaration$str(), name);
-        return result;
+        return String.format("JBWEB004030: " + invalidCharInTextDeclaration$str(), name);
     }
 
     /**
@@ -2288,8 +2177,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String missingRequiredTagLibraryElement(String element, String uri) {
-        String result = String.format("JBWEB004112: " + missingRequiredTagLibraryElement$str(), element, uri);
-        return result;
+        return String.format("JBWEB004112: " + missingRequiredTagLibraryElement$str(), element, uri);
     }
 
     /**
@@ -2301,8 +2189,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String unsupportedEncoding(String encoding) {
-        String result = String.format("JBWEB004093: " + unsupportedEncoding$str(), encoding);
-        return result;
+        return String.format("JBWEB004093: " + unsupportedEncoding$str(), encoding);
     }
 
     /**
@@ -2314,8 +2201,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String errorLoadingTagLibraryValidator(String validatorClass) {
-        String result = String.format("JBWEB004117: " + errorLoadingTagLibraryValidator$str(), validatorClass);
-        return result;
+        return String.format("JBWEB004117: " + errorLoadingTagLibraryValidator$str(), validatorClass);
     }
 
     /**
@@ -2327,8 +2213,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String missingPluginType() {
-        String result = String.format("JBWEB004175: " + missingPluginType$str());
-        return result;
+        return String.format("JBWEB004175: " + missingPluginType$str());
     }
 
     /**
@@ -2344,8 +2229,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String badPluginType(String type) {
-        String result = String.format("JBWEB004176: " + badPluginType$str(), type);
-        return result;
+        return String.format("JBWEB004176: " + badPluginType$str(), type);
     }
 
     /**
@@ -2361,8 +2245,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String errorValidatingTaglibrary(String vClass, String tldURI) {
-        String result = String.format("JBWEB004208: " + errorValidatingTaglibrary$str(), vClass, tldURI);
-        return result;
+        return String.format("JBWEB004208: " + errorValidatingTaglibrary$str(), vClass, tldURI);
     }
 
     /**
@@ -2374,8 +2257,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String cannotUseBothDeferredValueAndMethod() {
-        String result = String.format("JBWEB004122: " + cannotUseBothDeferredValueAndMethod$str());
-        return result;
+        return String.format("JBWEB004122: " + cannotUseBothDeferredValueAndMethod$str());
     }
 
     /**
@@ -2387,8 +2269,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String errorLoadingTagExtraInfo(String extraInfo) {
-        String result = String.format("JBWEB004116: " + errorLoadingTagExtraInfo$str(), extraInfo);
-        return result;
+        return String.format("JBWEB004116: " + errorLoadingTagExtraInfo$str(), extraInfo);
     }
 
     /**
@@ -2418,8 +2299,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String errorBothVarAttributes() {
-        String result = String.format("JBWEB004190: " + errorBothVarAttributes$str());
-        return result;
+        return String.format("JBWEB004190: " + errorBothVarAttributes$str());
     }
 
     /**
@@ -2431,8 +2311,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidContextAndUrlValues() {
-        String result = String.format("JBWEB004245: " + invalidContextAndUrlValues$str());
-        return result;
+        return String.format("JBWEB004245: " + invalidContextAndUrlValues$str());
     }
 
     /**
@@ -2444,8 +2323,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidTaglibDirectiveMissingLocation() {
-        String result = String.format("JBWEB004166: " + invalidTaglibDirectiveMissingLocation$str());
-        return result;
+        return String.format("JBWEB004166: " + invalidTaglibDirectiveMissingLocation$str());
     }
 
     /**
@@ -2461,8 +2339,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String unbalancedEndTag(String tag) {
-        String result = String.format("JBWEB004155: " + unbalancedEndTag$str(), tag);
-        return result;
+        return String.format("JBWEB004155: " + unbalancedEndTag$str(), tag);
     }
 
     /**
@@ -2478,8 +2355,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String noExpressionAllowedForAttributeInAction(String attribute, String action) {
-        String result = String.format("JBWEB004198: " + noExpressionAllowedForAttributeInAction$str(), attribute, action);
-        return result;
+        return String.format("JBWEB004198: " + noExpressionAllowedForAttributeInAction$str(), attribute, action);
     }
 
     /**
@@ -2491,8 +2367,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidUseBeanAttributeClass(String className) {
-        String result = String.format("JBWEB004063: " + invalidUseBeanAttributeClass$str(), className);
-        return result;
+        return String.format("JBWEB004063: " + invalidUseBeanAttributeClass$str(), className);
     }
 
     /**
@@ -2508,8 +2383,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String invalidDuplicateNames(String name1, String name2, int lineNo) {
-        String result = String.format("JBWEB004129: " + invalidDuplicateNames$str(), name1, name2, lineNo);
-        return result;
+        return String.format("JBWEB004129: " + invalidDuplicateNames$str(), name1, name2, lineNo);
     }
 
     /**
@@ -2540,8 +2414,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String tagFileProcessorVarNameFrom() {
-        String result = String.format("JBWEB004220: " + tagFileProcessorVarNameFrom$str());
-        return result;
+        return String.format("JBWEB004220: " + tagFileProcessorVarNameFrom$str());
     }
 
     /**
@@ -2553,8 +2426,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String tagFileProcessorVarNameGiven() {
-        String result = String.format("JBWEB004219: " + tagFileProcessorVarNameGiven$str());
-        return result;
+        return String.format("JBWEB004219: " + tagFileProcessorVarNameGiven$str());
     }
 
     /**
@@ -2570,8 +2442,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String errorInJspFile(int lineNumber, String jspFileName) {
-        String result = String.format("JBWEB004060: " + errorInJspFile$str(), lineNumber, jspFileName);
-        return result;
+        return String.format("JBWEB004060: " + errorInJspFile$str(), lineNumber, jspFileName);
     }
 
     /**
@@ -2601,8 +2472,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String failedSettingBeanIndexedProperty() {
-        String result = String.format("JBWEB004041: " + failedSettingBeanIndexedProperty$str());
-        return result;
+        return String.format("JBWEB004041: " + failedSettingBeanIndexedProperty$str());
     }
 
     /**
@@ -2614,8 +2484,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String missingClosingQuoteInTextDeclaration(String name) {
-        String result = String.format("JBWEB004032: " + missingClosingQuoteInTextDeclaration$str(), name);
-        return result;
+        return String.format("JBWEB004032: " + missingClosingQuoteInTextDeclaration$str(), name);
     }
 
     /**
@@ -2627,8 +2496,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String cannotAccessSessionScopeWithUseBean() {
-        String result = String.format("JBWEB004173: " + cannotAccessSessionScopeWithUseBean$str());
-        return result;
+        return String.format("JBWEB004173: " + cannotAccessSessionScopeWithUseBean$str());
     }
 
     /**
@@ -2644,8 +2512,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String unknownTagPrefix(String tag, String prefix) {
-        String result = String.format("JBWEB004151: " + unknownTagPrefix$str(), tag, prefix);
-        return result;
+        return String.format("JBWEB004151: " + unknownTagPrefix$str(), tag, prefix);
     }
 
     /**
@@ -2657,8 +2524,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidImplicitTldVersion(String tagFile) {
-        String result = String.format("JBWEB004068: " + invalidImplicitTldVersion$str(), tagFile);
-        return result;
+        return String.format("JBWEB004068: " + invalidImplicitTldVersion$str(), tagFile);
     }
 
     /**
@@ -2674,8 +2540,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String errorInJavaFile(int lineNumber) {
-        String result = String.format("JBWEB004061: " + errorInJavaFile$str(), lineNumber);
-        return result;
+        return String.format("JBWEB004061: " + errorInJavaFile$str(), lineNumber);
     }
 
     /**
@@ -2705,8 +2570,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidJspBody() {
-        String result = String.format("JBWEB004145: " + invalidJspBody$str());
-        return result;
+        return String.format("JBWEB004145: " + invalidJspBody$str());
     }
 
     /**
@@ -2718,8 +2582,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String unknownFunctionPrefix(String prefix) {
-        String result = String.format("JBWEB004200: " + unknownFunctionPrefix$str(), prefix);
-        return result;
+        return String.format("JBWEB004200: " + unknownFunctionPrefix$str(), prefix);
     }
 
     /**
@@ -2731,8 +2594,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String unterminatedAttribute(String end) {
-        String result = String.format("JBWEB004137: " + unterminatedAttribute$str(), end);
-        return result;
+        return String.format("JBWEB004137: " + unterminatedAttribute$str(), end);
     }
 
     /**
@@ -2744,8 +2606,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidFunctionSignatureMissingParent(String tld, String function) {
-        String result = String.format("JBWEB004203: " + invalidFunctionSignatureMissingParent$str(), tld, function);
-        return result;
+        return String.format("JBWEB004203: " + invalidFunctionSignatureMissingParent$str(), tld, function);
     }
 
     /**
@@ -2757,8 +2618,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String errorUsingBothElTypes() {
-        String result = String.format("JBWEB004191: " + errorUsingBothElTypes$str());
-        return result;
+        return String.format("JBWEB004191: " + errorUsingBothElTypes$str());
     }
 
     /**
@@ -2789,8 +2649,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidEncodingDeclared(String encoding) {
-        String result = String.format("JBWEB004011: " + invalidEncodingDeclared$str(), encoding);
-        return result;
+        return String.format("JBWEB004011: " + invalidEncodingDeclared$str(), encoding);
     }
 
     /**
@@ -2806,8 +2665,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String invalidAttribute(String elementName, String attributeName) {
-        String result = String.format("JBWEB004091: " + invalidAttribute$str(), elementName, attributeName);
-        return result;
+        return String.format("JBWEB004091: " + invalidAttribute$str(), elementName, attributeName);
     }
 
     /**
@@ -2819,8 +2677,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidAttributePrefix(String prefix) {
-        String result = String.format("JBWEB004134: " + invalidAttributePrefix$str(), prefix);
-        return result;
+        return String.format("JBWEB004134: " + invalidAttributePrefix$str(), prefix);
     }
 
     /**
@@ -2832,8 +2689,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String errorReadingFile(String filePath) {
-        String result = String.format("JBWEB004070: " + errorReadingFile$str(), filePath);
-        return result;
+        return String.format("JBWEB004070: " + errorReadingFile$str(), filePath);
     }
 
     /**
@@ -2845,8 +2701,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String requiredVersionDeclaration() {
-        String result = String.format("JBWEB004019: " + requiredVersionDeclaration$str());
-        return result;
+        return String.format("JBWEB004019: " + requiredVersionDeclaration$str());
     }
 
     /**
@@ -2876,8 +2731,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String errorAccessingJar(String jar) {
-        String result = String.format("JBWEB004114: " + errorAccessingJar$str(), jar);
-        return result;
+        return String.format("JBWEB004114: " + errorAccessingJar$str(), jar);
     }
 
     /**
@@ -2889,8 +2743,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String requiredSpaceBeforeVersionInXmlDeclaration() {
-        String result = String.format("JBWEB004015: " + requiredSpaceBeforeVersionInXmlDeclaration$str());
-        return result;
+        return String.format("JBWEB004015: " + requiredSpaceBeforeVersionInXmlDeclaration$str());
     }
 
     /**
@@ -2902,8 +2755,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidTagPlugin(String tagPlugin) {
-        String result = String.format("JBWEB004110: " + invalidTagPlugin$str(), tagPlugin);
-        return result;
+        return String.format("JBWEB004110: " + invalidTagPlugin$str(), tagPlugin);
     }
 
     /**
@@ -2915,8 +2767,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidTagDirectiveTrimDirectiveWhitespaces() {
-        String result = String.format("JBWEB004106: " + invalidTagDirectiveTrimDirectiveWhitespaces$str());
-        return result;
+        return String.format("JBWEB004106: " + invalidTagDirectiveTrimDirectiveWhitespaces$str());
     }
 
     /**
@@ -2928,8 +2779,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String failedClassLoading() {
-        String result = String.format("JBWEB004002: " + failedClassLoading$str());
-        return result;
+        return String.format("JBWEB004002: " + failedClassLoading$str());
     }
 
     /**
@@ -2945,8 +2795,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String invalidCharInXmlDeclaration(String name) {
-        String result = String.format("JBWEB004031: " + invalidCharInXmlDeclaration$str(), name);
-        return result;
+        return String.format("JBWEB004031: " + invalidCharInXmlDeclaration$str(), name);
     }
 
     /**
@@ -2962,8 +2811,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String duplicateTagLibraryFunctionName(String function, String library) {
-        String result = String.format("JBWEB004111: " + duplicateTagLibraryFunctionName$str(), function, library);
-        return result;
+        return String.format("JBWEB004111: " + duplicateTagLibraryFunctionName$str(), function, library);
     }
 
     /**
@@ -2978,8 +2826,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String invalidTagFileDirectory(String dir) {
-        String result = String.format("JBWEB004066: " + invalidTagFileDirectory$str(), dir);
-        return result;
+        return String.format("JBWEB004066: " + invalidTagFileDirectory$str(), dir);
     }
 
     /**
@@ -2991,8 +2838,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidJspOutput() {
-        String result = String.format("JBWEB004149: " + invalidJspOutput$str());
-        return result;
+        return String.format("JBWEB004149: " + invalidJspOutput$str());
     }
 
     /**
@@ -3059,8 +2905,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String errorIncluding(String page) {
-        String result = String.format("JBWEB004138: " + errorIncluding$str(), page);
-        return result;
+        return String.format("JBWEB004138: " + errorIncluding$str(), page);
     }
 
     /**
@@ -3072,8 +2917,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidTagFileName(String tagFile) {
-        String result = String.format("JBWEB004092: " + invalidTagFileName$str(), tagFile);
-        return result;
+        return String.format("JBWEB004092: " + invalidTagFileName$str(), tagFile);
     }
 
     /**
@@ -3085,8 +2929,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidPageDirectiveBufferSize() {
-        String result = String.format("JBWEB004096: " + invalidPageDirectiveBufferSize$str());
-        return result;
+        return String.format("JBWEB004096: " + invalidPageDirectiveBufferSize$str());
     }
 
     /**
@@ -3121,8 +2964,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String wrongRootElement(String file, String element) {
-        String result = String.format("JBWEB004109: " + wrongRootElement$str(), file, element);
-        return result;
+        return String.format("JBWEB004109: " + wrongRootElement$str(), file, element);
     }
 
     /**
@@ -3134,8 +2976,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String malformedXmlDeclaration() {
-        String result = String.format("JBWEB004024: " + malformedXmlDeclaration$str());
-        return result;
+        return String.format("JBWEB004024: " + malformedXmlDeclaration$str());
     }
 
     /**
@@ -3147,8 +2988,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String missingQuoteInTextDeclaration(String name) {
-        String result = String.format("JBWEB004028: " + missingQuoteInTextDeclaration$str(), name);
-        return result;
+        return String.format("JBWEB004028: " + missingQuoteInTextDeclaration$str(), name);
     }
 
     /**
@@ -3160,8 +3000,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidTagInTemplateTextBody() {
-        String result = String.format("JBWEB004154: " + invalidTagInTemplateTextBody$str());
-        return result;
+        return String.format("JBWEB004154: " + invalidTagInTemplateTextBody$str());
     }
 
     /**
@@ -3173,8 +3012,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidScriptingElement() {
-        String result = String.format("JBWEB004078: " + invalidScriptingElement$str());
-        return result;
+        return String.format("JBWEB004078: " + invalidScriptingElement$str());
     }
 
     /**
@@ -3186,8 +3024,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidBodyContentType() {
-        String result = String.format("JBWEB004158: " + invalidBodyContentType$str());
-        return result;
+        return String.format("JBWEB004158: " + invalidBodyContentType$str());
     }
 
     /**
@@ -3199,8 +3036,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String missingMandatoryNameAttribute() {
-        String result = String.format("JBWEB004184: " + missingMandatoryNameAttribute$str());
-        return result;
+        return String.format("JBWEB004184: " + missingMandatoryNameAttribute$str());
     }
 
     /**
@@ -3212,8 +3048,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String legacyVariableResolver() {
-        String result = String.format("JBWEB004225: " + legacyVariableResolver$str());
-        return result;
+        return String.format("JBWEB004225: " + legacyVariableResolver$str());
     }
 
     /**
@@ -3229,8 +3064,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String invalidScope(String scope) {
-        String result = String.format("JBWEB004088: " + invalidScope1$str(), scope);
-        return result;
+        return String.format("JBWEB004088: " + invalidScope1$str(), scope);
     }
 
     /**
@@ -3280,8 +3114,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String reservedPiTarget() {
-        String result = String.format("JBWEB004243: " + reservedPiTarget$str());
-        return result;
+        return String.format("JBWEB004243: " + reservedPiTarget$str());
     }
 
     /**
@@ -3297,8 +3130,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String missingFunctionClass(String className, String functionName) {
-        String result = String.format("JBWEB004204: " + missingFunctionClass$str(), className, functionName);
-        return result;
+        return String.format("JBWEB004204: " + missingFunctionClass$str(), className, functionName);
     }
 
     /**
@@ -3310,8 +3142,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidPageDirectiveAutoFlush() {
-        String result = String.format("JBWEB004098: " + invalidPageDirectiveAutoFlush$str());
-        return result;
+        return String.format("JBWEB004098: " + invalidPageDirectiveAutoFlush$str());
     }
 
     /**
@@ -3323,8 +3154,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String mustSpecifyVariableDirectiveEitherName() {
-        String result = String.format("JBWEB004126: " + mustSpecifyVariableDirectiveEitherName$str());
-        return result;
+        return String.format("JBWEB004126: " + mustSpecifyVariableDirectiveEitherName$str());
     }
 
     /**
@@ -3336,8 +3166,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String streamClosed() {
-        String result = String.format("JBWEB004226: " + streamClosed$str());
-        return result;
+        return String.format("JBWEB004226: " + streamClosed$str());
     }
 
     /**
@@ -3367,8 +3196,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String errorJspOutputMissingDoctype() {
-        String result = String.format("JBWEB004188: " + errorJspOutputMissingDoctype$str());
-        return result;
+        return String.format("JBWEB004188: " + errorJspOutputMissingDoctype$str());
     }
 
     /**
@@ -3398,8 +3226,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String cannotFindAttribute(String nameFromAttribute) {
-        String result = String.format("JBWEB004130: " + cannotFindAttribute$str(), nameFromAttribute);
-        return result;
+        return String.format("JBWEB004130: " + cannotFindAttribute$str(), nameFromAttribute);
     }
 
     /**
@@ -3411,8 +3238,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidImplicitTld(String tagFile) {
-        String result = String.format("JBWEB004067: " + invalidImplicitTld$str(), tagFile);
-        return result;
+        return String.format("JBWEB004067: " + invalidImplicitTld$str(), tagFile);
     }
 
     /**
@@ -3424,8 +3250,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String nullBean() {
-        String result = String.format("JBWEB004044: " + nullBean$str());
-        return result;
+        return String.format("JBWEB004044: " + nullBean$str());
     }
 
     /**
@@ -3437,8 +3262,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String backgroundCompilationFailed() {
-        String result = String.format("JBWEB004212: " + backgroundCompilationFailed$str());
-        return result;
+        return String.format("JBWEB004212: " + backgroundCompilationFailed$str());
     }
 
     /**
@@ -3455,8 +3279,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String pageEncodingConflictJspPropertyGroup(String jspPropertyGroupEncoding, String pageDirectiveEncoding) {
-        String result = String.format("JBWEB004163: " + pageEncodingConflictJspPropertyGroup$str(), jspPropertyGroupEncoding, pageDirectiveEncoding);
-        return result;
+        return String.format("JBWEB004163: " + pageEncodingConflictJspPropertyGroup$str(), jspPropertyGroupEncoding, pageDirectiveEncoding);
     }
 
     /**
@@ -3468,8 +3291,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String unsupportedByteOrderForEncoding(String encoding) {
-        String result = String.format("JBWEB004010: " + unsupportedByteOrderForEncoding$str(), encoding);
-        return result;
+        return String.format("JBWEB004010: " + unsupportedByteOrderForEncoding$str(), encoding);
     }
 
     /**
@@ -3486,8 +3308,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String invalidConflictingTagDirectiveAttributeValues(String attribute, String oldValue, String newValue) {
-        String result = String.format("JBWEB004119: " + invalidConflictingTagDirectiveAttributeValues$str(), attribute, oldValue, newValue);
-        return result;
+        return String.format("JBWEB004119: " + invalidConflictingTagDirectiveAttributeValues$str(), attribute, oldValue, newValue);
     }
 
     /**
@@ -3499,8 +3320,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidJspBodyNesting() {
-        String result = String.format("JBWEB004157: " + invalidJspBodyNesting$str());
-        return result;
+        return String.format("JBWEB004157: " + invalidJspBodyNesting$str());
     }
 
     /**
@@ -3512,8 +3332,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String tagFileProcessorTagDynamic() {
-        String result = String.format("JBWEB004222: " + tagFileProcessorTagDynamic$str());
-        return result;
+        return String.format("JBWEB004222: " + tagFileProcessorTagDynamic$str());
     }
 
     /**
@@ -3562,8 +3381,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String errorInitializingSecurity() {
-        String result = String.format("JBWEB004213: " + errorInitializingSecurity$str());
-        return result;
+        return String.format("JBWEB004213: " + errorInitializingSecurity$str());
     }
 
     /**
@@ -3575,8 +3393,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String unresolvableAbsoluteUri(String absUri) {
-        String result = String.format("JBWEB004113: " + unresolvableAbsoluteUri$str(), absUri);
-        return result;
+        return String.format("JBWEB004113: " + unresolvableAbsoluteUri$str(), absUri);
     }
 
     /**
@@ -3607,8 +3424,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidPageDirectiveTrimDirectiveWhitespaces() {
-        String result = String.format("JBWEB004105: " + invalidPageDirectiveTrimDirectiveWhitespaces$str());
-        return result;
+        return String.format("JBWEB004105: " + invalidPageDirectiveTrimDirectiveWhitespaces$str());
     }
 
     /**
@@ -3620,8 +3436,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String unimplementedDynamicAttributes(String tag) {
-        String result = String.format("JBWEB004181: " + unimplementedDynamicAttributes$str(), tag);
-        return result;
+        return String.format("JBWEB004181: " + unimplementedDynamicAttributes$str(), tag);
     }
 
     /**
@@ -3633,8 +3448,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidSetProperty() {
-        String result = String.format("JBWEB004169: " + invalidSetProperty$str());
-        return result;
+        return String.format("JBWEB004169: " + invalidSetProperty$str());
     }
 
     /**
@@ -3646,8 +3460,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidDirective() {
-        String result = String.format("JBWEB004133: " + invalidDirective$str());
-        return result;
+        return String.format("JBWEB004133: " + invalidDirective$str());
     }
 
     /**
@@ -3659,8 +3472,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String missingUseBeanType() {
-        String result = String.format("JBWEB004171: " + missingUseBeanType$str());
-        return result;
+        return String.format("JBWEB004171: " + missingUseBeanType$str());
     }
 
     /**
@@ -3672,8 +3484,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidScriptingBody(String start) {
-        String result = String.format("JBWEB004083: " + invalidScriptingBody$str(), start);
-        return result;
+        return String.format("JBWEB004083: " + invalidScriptingBody$str(), start);
     }
 
     /**
@@ -3685,8 +3496,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String missingQuoteInXmlDeclaration(String name) {
-        String result = String.format("JBWEB004029: " + missingQuoteInXmlDeclaration$str(), name);
-        return result;
+        return String.format("JBWEB004029: " + missingQuoteInXmlDeclaration$str(), name);
     }
 
     /**
@@ -3698,8 +3508,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String errorDisplayingJspExtract() {
-        String result = String.format("JBWEB004069: " + errorDisplayingJspExtract$str());
-        return result;
+        return String.format("JBWEB004069: " + errorDisplayingJspExtract$str());
     }
 
     /**
@@ -3711,8 +3520,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String duplicateUseBeanName(String name) {
-        String result = String.format("JBWEB004172: " + duplicateUseBeanName$str(), name);
-        return result;
+        return String.format("JBWEB004172: " + duplicateUseBeanName$str(), name);
     }
 
     /**
@@ -3724,8 +3532,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidRequestParameterValue(String name, String value) {
-        String result = String.format("JBWEB004242: " + invalidRequestParameterValue$str(), name, value);
-        return result;
+        return String.format("JBWEB004242: " + invalidRequestParameterValue$str(), name, value);
     }
 
     /**
@@ -3737,8 +3544,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidJspFallback() {
-        String result = String.format("JBWEB004146: " + invalidJspFallback$str());
-        return result;
+        return String.format("JBWEB004146: " + invalidJspFallback$str());
     }
 
     /**
@@ -3750,8 +3556,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String missingQuote() {
-        String result = String.format("JBWEB004136: " + missingQuote$str());
-        return result;
+        return String.format("JBWEB004136: " + missingQuote$str());
     }
 
     /**
@@ -3767,8 +3572,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String missingMethodInClass(String method, String function, String className) {
-        String result = String.format("JBWEB004206: " + missingMethodInClass$str(), method, function, className);
-        return result;
+        return String.format("JBWEB004206: " + missingMethodInClass$str(), method, function, className);
     }
 
     /**
@@ -3780,8 +3584,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String cannotUseValueTypeWithoutDeferredValue() {
-        String result = String.format("JBWEB004120: " + cannotUseValueTypeWithoutDeferredValue$str());
-        return result;
+        return String.format("JBWEB004120: " + cannotUseValueTypeWithoutDeferredValue$str());
     }
 
     /**
@@ -3798,8 +3601,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String prefixRedefinition(String prefix, String uri, String previousUri) {
-        String result = String.format("JBWEB004140: " + prefixRedefinition$str(), prefix, uri, previousUri);
-        return result;
+        return String.format("JBWEB004140: " + prefixRedefinition$str(), prefix, uri, previousUri);
     }
 
     /**
@@ -3811,8 +3613,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidEmptyBodyTag(String tag) {
-        String result = String.format("JBWEB004142: " + invalidEmptyBodyTag$str(), tag);
-        return result;
+        return String.format("JBWEB004142: " + invalidEmptyBodyTag$str(), tag);
     }
 
     /**
@@ -3824,8 +3625,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String requiredSpaceBeforeVersionInTextDeclaration() {
-        String result = String.format("JBWEB004014: " + requiredSpaceBeforeVersionInTextDeclaration$str());
-        return result;
+        return String.format("JBWEB004014: " + requiredSpaceBeforeVersionInTextDeclaration$str());
     }
 
     /**
@@ -3837,8 +3637,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String mustNotSpecifyVariableDirectiveBothName() {
-        String result = String.format("JBWEB004127: " + mustNotSpecifyVariableDirectiveBothName$str());
-        return result;
+        return String.format("JBWEB004127: " + mustNotSpecifyVariableDirectiveBothName$str());
     }
 
     /**
@@ -3854,8 +3653,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String failedClassCompilation() {
-        String result = String.format("JBWEB004001: " + failedClassCompilation0$str());
-        return result;
+        return String.format("JBWEB004001: " + failedClassCompilation0$str());
     }
 
     /**
@@ -3871,8 +3669,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String errorConvertingBeanProperty(String value, String type, String attributeName, String message) {
-        String result = String.format("JBWEB004047: " + errorConvertingBeanProperty$str(), value, type, attributeName, message);
-        return result;
+        return String.format("JBWEB004047: " + errorConvertingBeanProperty$str(), value, type, attributeName, message);
     }
 
     /**
@@ -3941,8 +3738,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String unquotedAttributeValue() {
-        String result = String.format("JBWEB004085: " + unquotedAttributeValue$str());
-        return result;
+        return String.format("JBWEB004085: " + unquotedAttributeValue$str());
     }
 
     /**
@@ -3959,8 +3755,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String cannotSetBeanProperty(String property, String propertyClass, String beanClass) {
-        String result = String.format("JBWEB004043: " + cannotSetBeanProperty$str(), property, propertyClass, beanClass);
-        return result;
+        return String.format("JBWEB004043: " + cannotSetBeanProperty$str(), property, propertyClass, beanClass);
     }
 
     /**
@@ -3975,8 +3770,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String invalidRecursiveInclude(String file) {
-        String result = String.format("JBWEB004086: " + invalidRecursiveInclude$str(), file);
-        return result;
+        return String.format("JBWEB004086: " + invalidRecursiveInclude$str(), file);
     }
 
     /**
@@ -3988,8 +3782,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String cannotUseFragmentWithType() {
-        String result = String.format("JBWEB004123: " + cannotUseFragmentWithType$str());
-        return result;
+        return String.format("JBWEB004123: " + cannotUseFragmentWithType$str());
     }
 
     /**
@@ -4001,8 +3794,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String malformedLibraryVersionNumber() {
-        String result = String.format("JBWEB004058: " + malformedLibraryVersionNumber$str());
-        return result;
+        return String.format("JBWEB004058: " + malformedLibraryVersionNumber$str());
     }
 
     /**
@@ -4014,8 +3806,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidJspAttributeNesting() {
-        String result = String.format("JBWEB004156: " + invalidJspAttributeNesting$str());
-        return result;
+        return String.format("JBWEB004156: " + invalidJspAttributeNesting$str());
     }
 
     /**
@@ -4027,8 +3818,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String invalidTaglibDirectiveConflictingLocation() {
-        String result = String.format("JBWEB004167: " + invalidTaglibDirectiveConflictingLocation$str());
-        return result;
+        return String.format("JBWEB004167: " + invalidTaglibDirectiveConflictingLocation$str());
     }
 
     /**
@@ -4040,8 +3830,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
 
     @Override
     public final String missingVarAttribute() {
-        String result = String.format("JBWEB004189: " + missingVarAttribute$str());
-        return result;
+        return String.format("JBWEB004189: " + missingVarAttribute$str());
     }
 
     /**
@@ -4057,8 +3846,7 @@ public class JasperMessages_$bundle implements Serializable, JasperMessages {
      */
     @Override
     public final String unknownFunction(String function) {
-        String result = String.format("JBWEB004201: " + unknownFunction$str(), function);
-        return result;
+        return String.format("JBWEB004201: " + unknownFunction$str(), function);
     }
 
     /**

@@ -301,8 +301,7 @@ public class EeMessages_$bundle implements Serializable, EeMessages {
      */
     @Override
     public final String onlyTrueAllowedForJBossDescriptorPropertyReplacement_AS7_4892(){
-        String result = String.format(onlyTrueAllowedForJBossDescriptorPropertyReplacement_AS7_4892$str());
-        return result;
+        return String.format(onlyTrueAllowedForJBossDescriptorPropertyReplacement_AS7_4892$str());
     }
     protected String onlyTrueAllowedForJBossDescriptorPropertyReplacement_AS7_4892$str() {
         return onlyTrueAllowedForJBossDescriptorPropertyReplacement_AS7_4892;
@@ -338,8 +337,7 @@ public class EeMessages_$bundle implements Serializable, EeMessages {
      */
     @Override
     public final String invalidNumberOfArguments(String methodName,org.jboss.jandex.DotName annotation,org.jboss.jandex.DotName className){
-        String result = String.format(invalidNumberOfArguments$str(), methodName,annotation,className);
-        return result;
+        return String.format(invalidNumberOfArguments$str(), methodName,annotation,className);
     }
     protected String invalidNumberOfArguments$str() {
         return invalidNumberOfArguments;
@@ -456,8 +454,7 @@ public class EeMessages_$bundle implements Serializable, EeMessages {
 
     @Override
     public final String propertiesNotAllowedOnGlobalModules(){
-        String result = String.format(propertiesNotAllowedOnGlobalModules$str());
-        return result;
+        return String.format(propertiesNotAllowedOnGlobalModules$str());
     }
     protected String propertiesNotAllowedOnGlobalModules$str() {
         return propertiesNotAllowedOnGlobalModules;
@@ -481,8 +478,7 @@ public class EeMessages_$bundle implements Serializable, EeMessages {
      */
     @Override
     public final String failedToRead(String entryName,String appName,String moduleName,String componentName){
-        String result = String.format(failedToRead4$str(), entryName,appName,moduleName,componentName);
-        return result;
+        return String.format(failedToRead4$str(), entryName,appName,moduleName,componentName);
     }
     protected String failedToRead4$str() {
         return failedToRead4;
@@ -493,8 +489,7 @@ public class EeMessages_$bundle implements Serializable, EeMessages {
      */
     @Override
     public final String invalidSignature(String name,org.jboss.jandex.DotName annotation,org.jboss.jandex.DotName className,String signatureArg){
-        String result = String.format(invalidSignature$str(), name,annotation,className,signatureArg);
-        return result;
+        return String.format(invalidSignature$str(), name,annotation,className,signatureArg);
     }
     protected String invalidSignature$str() {
         return invalidSignature;
@@ -763,8 +758,7 @@ public class EeMessages_$bundle implements Serializable, EeMessages {
      */
     @Override
     public final String failedToRead(String entryName,String appName){
-        String result = String.format(failedToRead2$str(), entryName,appName);
-        return result;
+        return String.format(failedToRead2$str(), entryName,appName);
     }
     protected String failedToRead2$str() {
         return failedToRead2;
@@ -889,8 +883,7 @@ public class EeMessages_$bundle implements Serializable, EeMessages {
      */
     @Override
     public final String moreThanOneMessageDestination(String name,String binding,Set jndiNames){
-        String result = String.format(moreThanOneMessageDestination$str(), name,binding,jndiNames);
-        return result;
+        return String.format(moreThanOneMessageDestination$str(), name,binding,jndiNames);
     }
     protected String moreThanOneMessageDestination$str() {
         return moreThanOneMessageDestination;
@@ -1156,8 +1149,7 @@ public class EeMessages_$bundle implements Serializable, EeMessages {
 
     @Override
     public final String noMessageDestination(String name,String binding){
-        String result = String.format(noMessageDestination$str(), name,binding);
-        return result;
+        return String.format(noMessageDestination$str(), name,binding);
     }
     protected String noMessageDestination$str() {
         return noMessageDestination;
@@ -1198,8 +1190,7 @@ public class EeMessages_$bundle implements Serializable, EeMessages {
      */
     @Override
     public final String failedToRead(String entryName,String appName,String moduleName){
-        String result = String.format(failedToRead3$str(), entryName,appName,moduleName);
-        return result;
+        return String.format(failedToRead3$str(), entryName,appName,moduleName);
     }
     protected String failedToRead3$str() {
         return failedToRead3;

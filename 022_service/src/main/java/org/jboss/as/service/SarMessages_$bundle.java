@@ -48,8 +48,7 @@ public class SarMessages_$bundle implements Serializable, SarMessages {
     public final String unexpectedContent(final String kind, final QName name, final String text) {
         // The QName is rendered through toString, which gives "{namespace}local" or just the local
         // part when there is no namespace. A null argument prints as "null" rather than failing.
-        final String result = String.format(unexpectedContent$str(), kind, name, text);
-        return result;
+        return String.format(unexpectedContent$str(), kind, name, text);
     }
 
     /**
@@ -193,8 +192,7 @@ public class SarMessages_$bundle implements Serializable, SarMessages {
      * the list itself.
      */
     public final String missingRequiredAttributes() {
-        final String result = String.format(missingRequiredAttributes$str());
-        return result;
+        return String.format(missingRequiredAttributes$str());
     }
 
     protected String missingRequiredAttributes$str() {

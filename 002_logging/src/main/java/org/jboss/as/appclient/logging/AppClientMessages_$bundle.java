@@ -111,8 +111,7 @@ public class AppClientMessages_$bundle implements Serializable, AppClientMessage
     }
 
     public final String argAppClientConfig() {
-        String result = String.format(argAppClientConfig$str());
-        return result;
+        return String.format(argAppClientConfig$str());
     }
 
     protected String argAppClientConfig$str() {
@@ -120,8 +119,7 @@ public class AppClientMessages_$bundle implements Serializable, AppClientMessage
     }
 
     public final String argHelp() {
-        String result = String.format(argHelp$str());
-        return result;
+        return String.format(argHelp$str());
     }
 
     protected String argHelp$str() {
@@ -129,8 +127,7 @@ public class AppClientMessages_$bundle implements Serializable, AppClientMessage
     }
 
     public final String argHost() {
-        String result = String.format(argHost$str());
-        return result;
+        return String.format(argHost$str());
     }
 
     protected String argHost$str() {
@@ -138,8 +135,7 @@ public class AppClientMessages_$bundle implements Serializable, AppClientMessage
     }
 
     public final String argConnectionProperties() {
-        String result = String.format(argConnectionProperties$str());
-        return result;
+        return String.format(argConnectionProperties$str());
     }
 
     protected String argConnectionProperties$str() {
@@ -147,8 +143,7 @@ public class AppClientMessages_$bundle implements Serializable, AppClientMessage
     }
 
     public final String argProperties() {
-        String result = String.format(argProperties$str());
-        return result;
+        return String.format(argProperties$str());
     }
 
     protected String argProperties$str() {
@@ -156,8 +151,7 @@ public class AppClientMessages_$bundle implements Serializable, AppClientMessage
     }
 
     public final String argSystemProperty() {
-        String result = String.format(argSystemProperty$str());
-        return result;
+        return String.format(argSystemProperty$str());
     }
 
     protected String argSystemProperty$str() {
@@ -169,8 +163,7 @@ public class AppClientMessages_$bundle implements Serializable, AppClientMessage
      * be appended.
      */
     public final String argUsage() {
-        String result = String.format(argUsage$str());
-        return result;
+        return String.format(argUsage$str());
     }
 
     protected String argUsage$str() {
@@ -178,8 +171,7 @@ public class AppClientMessages_$bundle implements Serializable, AppClientMessage
     }
 
     public final String argVersion() {
-        String result = String.format(argVersion$str());
-        return result;
+        return String.format(argVersion$str());
     }
 
     protected String argVersion$str() {
@@ -187,8 +179,7 @@ public class AppClientMessages_$bundle implements Serializable, AppClientMessage
     }
 
     public final String appClientNotSpecified() {
-        String result = String.format(appClientNotSpecified$str());
-        return result;
+        return String.format(appClientNotSpecified$str());
     }
 
     protected String appClientNotSpecified$str() {
@@ -196,8 +187,7 @@ public class AppClientMessages_$bundle implements Serializable, AppClientMessage
     }
 
     public final String argumentExpected(final String arg) {
-        String result = String.format(argumentExpected$str(), arg);
-        return result;
+        return String.format(argumentExpected$str(), arg);
     }
 
     protected String argumentExpected$str() {
@@ -256,8 +246,7 @@ public class AppClientMessages_$bundle implements Serializable, AppClientMessage
      * way.
      */
     public final String cannotLoadProperties(final URL url) {
-        String result = String.format(cannotLoadProperties$str(),url);
-        return result;
+        return String.format(cannotLoadProperties$str(),url);
     }
 
     protected String cannotLoadProperties$str() {
@@ -348,8 +337,7 @@ public class AppClientMessages_$bundle implements Serializable, AppClientMessage
     }
 
     public final String malformedUrl(final String arg) {
-        String result = String.format(malformedUrl$str(),arg);
-        return result;
+        return String.format(malformedUrl$str(),arg);
     }
 
     protected String malformedUrl$str() {
@@ -380,8 +368,7 @@ public class AppClientMessages_$bundle implements Serializable, AppClientMessage
     }
 
     public final String unknownOption(final String option) {
-        String result = String.format(unknownOption$str(),option);
-        return result;
+        return String.format(unknownOption$str(),option);
     }
 
     protected String unknownOption$str() {

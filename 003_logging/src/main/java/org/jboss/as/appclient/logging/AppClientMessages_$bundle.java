@@ -146,8 +146,7 @@ public class AppClientMessages_$bundle implements Serializable, AppClientMessage
     public final String argUsage() {
         // Formatted even without arguments so the %n sequences are expanded; returning argUsage
         // raw would print them literally.
-        final String result = String.format(argUsage$str());
-        return result;
+        return String.format(argUsage$str());
     }
 
     protected String argUsage$str() {
@@ -170,8 +169,7 @@ public class AppClientMessages_$bundle implements Serializable, AppClientMessage
     public final String appClientNotSpecified() {
         // Returns text rather than an exception, so the caller decides how to report it, and no
         // stack trace is trimmed.
-        final String result = String.format(appClientNotSpecified$str());
-        return result;
+        return String.format(appClientNotSpecified$str());
     }
 
     protected String appClientNotSpecified$str() {
@@ -192,8 +190,7 @@ public class AppClientMessages_$bundle implements Serializable, AppClientMessage
 
     @Override
     public final String argVersion() {
-        final String result = String.format(argVersion$str());
-        return result;
+        return String.format(argVersion$str());
     }
 
     protected String argVersion$str() {
@@ -202,8 +199,7 @@ public class AppClientMessages_$bundle implements Serializable, AppClientMessage
 
     @Override
     public final String argProperties() {
-        final String result = String.format(argProperties$str());
-        return result;
+        return String.format(argProperties$str());
     }
 
     protected String argProperties$str() {
@@ -252,8 +248,7 @@ public class AppClientMessages_$bundle implements Serializable, AppClientMessage
 
     @Override
     public final String argConnectionProperties() {
-        final String result = String.format(argConnectionProperties$str());
-        return result;
+        return String.format(argConnectionProperties$str());
     }
 
     protected String argConnectionProperties$str() {
@@ -262,8 +257,7 @@ public class AppClientMessages_$bundle implements Serializable, AppClientMessage
 
     @Override
     public final String argHelp() {
-        final String result = String.format(argHelp$str());
-        return result;
+        return String.format(argHelp$str());
     }
 
     protected String argHelp$str() {
@@ -274,8 +268,7 @@ public class AppClientMessages_$bundle implements Serializable, AppClientMessage
     public final String cannotLoadProperties(final URL url) {
         // Returns the message only; the URL is formatted through %s, and a null URL prints as
         // "null".
-        final String result = String.format(cannotLoadProperties$str(), url);
-        return result;
+        return String.format(cannotLoadProperties$str(), url);
     }
 
     protected String cannotLoadProperties$str() {
@@ -308,8 +301,7 @@ public class AppClientMessages_$bundle implements Serializable, AppClientMessage
 
     @Override
     public final String argAppClientConfig() {
-        final String result = String.format(argAppClientConfig$str());
-        return result;
+        return String.format(argAppClientConfig$str());
     }
 
     protected String argAppClientConfig$str() {
@@ -330,8 +322,7 @@ public class AppClientMessages_$bundle implements Serializable, AppClientMessage
 
     @Override
     public final String argSystemProperty() {
-        final String result = String.format(argSystemProperty$str());
-        return result;
+        return String.format(argSystemProperty$str());
     }
 
     protected String argSystemProperty$str() {
@@ -380,8 +371,7 @@ public class AppClientMessages_$bundle implements Serializable, AppClientMessage
 
     @Override
     public final String malformedUrl(final String arg) {
-        final String result = String.format(malformedUrl$str(), arg);
-        return result;
+        return String.format(malformedUrl$str(), arg);
     }
 
     protected String malformedUrl$str() {
@@ -405,8 +395,7 @@ public class AppClientMessages_$bundle implements Serializable, AppClientMessage
 
     @Override
     public final String unknownOption(final String option) {
-        final String result = String.format(unknownOption$str(), option);
-        return result;
+        return String.format(unknownOption$str(), option);
     }
 
     protected String unknownOption$str() {
@@ -415,8 +404,7 @@ public class AppClientMessages_$bundle implements Serializable, AppClientMessage
 
     @Override
     public final String argumentExpected(final String arg) {
-        final String result = String.format(argumentExpected$str(), arg);
-        return result;
+        return String.format(argumentExpected$str(), arg);
     }
 
     protected String argumentExpected$str() {
@@ -425,8 +413,7 @@ public class AppClientMessages_$bundle implements Serializable, AppClientMessage
 
     @Override
     public final String argHost() {
-        final String result = String.format(argHost$str());
-        return result;
+        return String.format(argHost$str());
     }
 
     protected String argHost$str() {

@@ -57,8 +57,7 @@ public class InfinispanMessages_$bundle implements InfinispanMessages, Serializa
     public final String segmentsDoesNotSupportExpressions(){
         // The format call has no arguments. The text holds no % sign, so it comes back unchanged,
         // and a literal % added later would have to be written as %%.
-        String result = String.format(segmentsDoesNotSupportExpressions$str());
-        return result;
+        return String.format(segmentsDoesNotSupportExpressions$str());
     }
 
     protected String segmentsDoesNotSupportExpressions$str() {
@@ -189,8 +188,7 @@ public class InfinispanMessages_$bundle implements InfinispanMessages, Serializa
 
     @Override
     public final String virtualNodesDoesNotSupportExpressions(){
-        String result = String.format(virtualNodesDoesNotSupportExpressions$str());
-        return result;
+        return String.format(virtualNodesDoesNotSupportExpressions$str());
     }
 
     protected String virtualNodesDoesNotSupportExpressions$str() {
@@ -227,8 +225,7 @@ public class InfinispanMessages_$bundle implements InfinispanMessages, Serializa
     public final String unknownMetric(java.lang.String metricName){
         // This returns plain text rather than an exception, so the caller decides whether the
         // unknown metric is reported or thrown.
-        String result = String.format(unknownMetric$str(), metricName);
-        return result;
+        return String.format(unknownMetric$str(), metricName);
     }
 
     protected String unknownMetric$str() {
@@ -239,8 +236,7 @@ public class InfinispanMessages_$bundle implements InfinispanMessages, Serializa
     public final String invalidParameterValue(java.lang.String paramName, java.lang.String validValuesDescriptor){
         // The second argument is put into the message as given. Callers must pass the list of
         // allowed values already written out as text.
-        String result = String.format(invalidParameterValue$str(), paramName, validValuesDescriptor);
-        return result;
+        return String.format(invalidParameterValue$str(), paramName, validValuesDescriptor);
     }
 
     protected String invalidParameterValue$str() {
@@ -261,8 +257,7 @@ public class InfinispanMessages_$bundle implements InfinispanMessages, Serializa
 
     @Override
     public final String notFound(java.lang.String resourceName){
-        String result = String.format(notFound$str(), resourceName);
-        return result;
+        return String.format(notFound$str(), resourceName);
     }
 
     protected String notFound$str() {
