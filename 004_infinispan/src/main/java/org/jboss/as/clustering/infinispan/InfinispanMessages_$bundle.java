@@ -68,14 +68,12 @@ public class InfinispanMessages_$bundle implements InfinispanMessages, Serializa
     public final IllegalStateException invalidTransportProperty(java.lang.String propertyKey, java.util.Properties p){
         // The whole Properties object is formatted with its string form, so every transport
         // property appears in the message next to the missing key.
-        Throwable result = new IllegalStateException(String.format(invalidTransportProperty$str(), propertyKey, p));
+        IllegalStateException result = new IllegalStateException(String.format(invalidTransportProperty$str(), propertyKey, p));
         StackTraceElement[] st = result.getStackTrace();
         // Frame 0 is this factory method itself. Dropping it makes the trace begin at the caller
         // that throws the exception, not inside this class.
         result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
-        // This cast cannot fail because result was created as this type above. It is held as
-        // Throwable only so the same stack-trimming steps apply to every factory method.
-        return (IllegalStateException) result;
+        return result;
     }
 
     protected String invalidTransportProperty$str() {
@@ -84,10 +82,10 @@ public class InfinispanMessages_$bundle implements InfinispanMessages, Serializa
 
     @Override
     public final OperationFailedException attributeDeprecated(java.lang.String attribute){
-        Throwable result = new OperationFailedException(String.format(attributeDeprecated$str(), attribute));
+        OperationFailedException result = new OperationFailedException(String.format(attributeDeprecated$str(), attribute));
         StackTraceElement[] st = result.getStackTrace();
         result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
-        return (OperationFailedException) result;
+        return result;
     }
 
     protected String attributeDeprecated$str() {
@@ -98,10 +96,10 @@ public class InfinispanMessages_$bundle implements InfinispanMessages, Serializa
     public final InjectionException failedToInjectSocketBinding(java.net.UnknownHostException cause, OutboundSocketBinding socketBinding){
         // The UnknownHostException is kept as the cause so the failed lookup stays visible. The
         // binding is shown through its own string form.
-        Throwable result = new InjectionException(String.format(failedToInjectSocketBinding$str(), socketBinding), cause);
+        InjectionException result = new InjectionException(String.format(failedToInjectSocketBinding$str(), socketBinding), cause);
         StackTraceElement[] st = result.getStackTrace();
         result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
-        return (InjectionException) result;
+        return result;
     }
 
     protected String failedToInjectSocketBinding$str() {
@@ -110,10 +108,10 @@ public class InfinispanMessages_$bundle implements InfinispanMessages, Serializa
 
     @Override
     public final IllegalArgumentException invalidDefaultCache(java.lang.String defaultCache, java.lang.String containerName){
-        Throwable result = new IllegalArgumentException(String.format(invalidDefaultCache$str(), defaultCache, containerName));
+        IllegalArgumentException result = new IllegalArgumentException(String.format(invalidDefaultCache$str(), defaultCache, containerName));
         StackTraceElement[] st = result.getStackTrace();
         result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
-        return (IllegalArgumentException) result;
+        return result;
     }
 
     protected String invalidDefaultCache$str() {
@@ -124,10 +122,10 @@ public class InfinispanMessages_$bundle implements InfinispanMessages, Serializa
     public final RuntimeException abortingCacheOperation(java.lang.Throwable cause, int retries){
         // %d needs an integral argument. The int retries fills it, for example 3 gives "Aborting
         // cache operation after 3 retries."
-        Throwable result = new RuntimeException(String.format(abortingCacheOperation$str(), retries), cause);
+        RuntimeException result = new RuntimeException(String.format(abortingCacheOperation$str(), retries), cause);
         StackTraceElement[] st = result.getStackTrace();
         result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
-        return (RuntimeException) result;
+        return result;
     }
 
     protected String abortingCacheOperation$str() {
@@ -136,10 +134,10 @@ public class InfinispanMessages_$bundle implements InfinispanMessages, Serializa
 
     @Override
     public final OperationFailedException cacheStoreAlreadyDefined(java.lang.String storeName){
-        Throwable result = new OperationFailedException(String.format(cacheStoreAlreadyDefined$str(), storeName));
+        OperationFailedException result = new OperationFailedException(String.format(cacheStoreAlreadyDefined$str(), storeName));
         StackTraceElement[] st = result.getStackTrace();
         result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
-        return (OperationFailedException) result;
+        return result;
     }
 
     protected String cacheStoreAlreadyDefined$str() {
@@ -152,10 +150,10 @@ public class InfinispanMessages_$bundle implements InfinispanMessages, Serializa
      */
     @Override
     public final OperationFailedException cannotRemoveAliasFromEmptyList(java.lang.String alias){
-        Throwable result = new OperationFailedException(String.format(cannotRemoveAliasFromEmptyList$str(), alias));
+        OperationFailedException result = new OperationFailedException(String.format(cannotRemoveAliasFromEmptyList$str(), alias));
         StackTraceElement[] st = result.getStackTrace();
         result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
-        return (OperationFailedException) result;
+        return result;
     }
 
     protected String cannotRemoveAliasFromEmptyList$str() {
@@ -164,10 +162,10 @@ public class InfinispanMessages_$bundle implements InfinispanMessages, Serializa
 
     @Override
     public final IllegalStateException failedToParse(java.lang.Throwable cause, java.net.URL schema){
-        Throwable result = new IllegalStateException(String.format(failedToParse$str(), schema), cause);
+        IllegalStateException result = new IllegalStateException(String.format(failedToParse$str(), schema), cause);
         StackTraceElement[] st = result.getStackTrace();
         result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
-        return (IllegalStateException) result;
+        return result;
     }
 
     protected String failedToParse$str() {
@@ -176,10 +174,10 @@ public class InfinispanMessages_$bundle implements InfinispanMessages, Serializa
 
     @Override
     public final OperationFailedException propertyValueNotDefined(java.lang.String key){
-        Throwable result = new OperationFailedException(String.format(propertyValueNotDefined$str(), key));
+        OperationFailedException result = new OperationFailedException(String.format(propertyValueNotDefined$str(), key));
         StackTraceElement[] st = result.getStackTrace();
         result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
-        return (OperationFailedException) result;
+        return result;
     }
 
     protected String propertyValueNotDefined$str() {
@@ -199,10 +197,10 @@ public class InfinispanMessages_$bundle implements InfinispanMessages, Serializa
     public final OperationFailedException invalidCacheStore(java.lang.Throwable cause, java.lang.String storeName){
         // The original failure is chained as the cause, so the store name in the message and the
         // underlying error are reported together.
-        Throwable result = new OperationFailedException(String.format(invalidCacheStore$str(), storeName), cause);
+        OperationFailedException result = new OperationFailedException(String.format(invalidCacheStore$str(), storeName), cause);
         StackTraceElement[] st = result.getStackTrace();
         result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
-        return (OperationFailedException) result;
+        return result;
     }
 
     protected String invalidCacheStore$str() {
@@ -211,10 +209,10 @@ public class InfinispanMessages_$bundle implements InfinispanMessages, Serializa
 
     @Override
     public final OperationFailedException failedToInvokeOperation(java.lang.Throwable cause, java.lang.String operationName){
-        Throwable result = new OperationFailedException(String.format(failedToInvokeOperation$str(), operationName), cause);
+        OperationFailedException result = new OperationFailedException(String.format(failedToInvokeOperation$str(), operationName), cause);
         StackTraceElement[] st = result.getStackTrace();
         result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
-        return (OperationFailedException) result;
+        return result;
     }
 
     protected String failedToInvokeOperation$str() {
@@ -245,10 +243,10 @@ public class InfinispanMessages_$bundle implements InfinispanMessages, Serializa
 
     @Override
     public final IllegalStateException invalidExecutorProperty(java.lang.String propertyKey, java.util.Properties p){
-        Throwable result = new IllegalStateException(String.format(invalidExecutorProperty$str(), propertyKey, p));
+        IllegalStateException result = new IllegalStateException(String.format(invalidExecutorProperty$str(), propertyKey, p));
         StackTraceElement[] st = result.getStackTrace();
         result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
-        return (IllegalStateException) result;
+        return result;
     }
 
     protected String invalidExecutorProperty$str() {
@@ -268,10 +266,10 @@ public class InfinispanMessages_$bundle implements InfinispanMessages, Serializa
     public final StartException transportRequired(org.infinispan.configuration.cache.CacheMode mode, java.lang.String cache, java.lang.String cacheContainer){
         // Arguments fill the placeholders in order: the mode and cache name form "<mode> <cache>
         // cache", and the container name comes last.
-        Throwable result = new StartException(String.format(transportRequired$str(), mode, cache, cacheContainer));
+        StartException result = new StartException(String.format(transportRequired$str(), mode, cache, cacheContainer));
         StackTraceElement[] st = result.getStackTrace();
         result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
-        return (StartException) result;
+        return result;
     }
 
     protected String transportRequired$str() {
@@ -280,10 +278,10 @@ public class InfinispanMessages_$bundle implements InfinispanMessages, Serializa
 
     @Override
     public final OperationFailedException singletonResourceAlreadyExists(java.lang.String resourceName){
-        Throwable result = new OperationFailedException(String.format(singletonResourceAlreadyExists$str(), resourceName));
+        OperationFailedException result = new OperationFailedException(String.format(singletonResourceAlreadyExists$str(), resourceName));
         StackTraceElement[] st = result.getStackTrace();
         result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
-        return (OperationFailedException) result;
+        return result;
     }
 
     protected String singletonResourceAlreadyExists$str() {
