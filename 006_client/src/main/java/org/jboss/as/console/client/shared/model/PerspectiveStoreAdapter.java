@@ -25,9 +25,9 @@ public class PerspectiveStoreAdapter {
             public Agreement voteFor(Action action) {
                 
                 if (action instanceof SelectPerspective) {
-                    // An empty dependency array means this store waits for no other store before
+                    // No dependencies are declared, so this store waits for no other store before
                     // completing.
-                    return new Agreement(true, (Class<? extends PropagatesChange>[]) new Class<?>[0]);
+                    return new Agreement(true);
                 }
  
                 return Agreement.NONE;

@@ -27,7 +27,7 @@ public class SubsystemStoreAdapter {
                 if (action instanceof LoadProfile) {
                     // No dependencies are declared, so this store does not wait for other stores
                     // to finish first.
-                    return new Agreement(true, (Class<? extends PropagatesChange>[]) new Class<?>[0]);
+                    return new Agreement(true);
                 }
  
                 return Agreement.NONE;

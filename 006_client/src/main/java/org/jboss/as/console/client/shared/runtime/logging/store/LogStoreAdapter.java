@@ -28,27 +28,27 @@ public class LogStoreAdapter {
                 // needs a branch here and a matching one in complete. Without the first, the store
                 // never sees it. Without the second, it is nacked.
                 if (action instanceof ReadLogFiles) {
-                    return new Agreement(true, (Class<? extends PropagatesChange>[]) new Class<?>[0]);
+                    return new Agreement(true);
                 } else if (action instanceof OpenLogFile) {
-                    return new Agreement(true, (Class<? extends PropagatesChange>[]) new Class<?>[0]);
+                    return new Agreement(true);
                 } else if (action instanceof StreamLogFile) {
-                    return new Agreement(true, (Class<? extends PropagatesChange>[]) new Class<?>[0]);
+                    return new Agreement(true);
                 } else if (action instanceof DownloadLogFile) {
-                    return new Agreement(true, (Class<? extends PropagatesChange>[]) new Class<?>[0]);
+                    return new Agreement(true);
                 } else if (action instanceof CloseLogFile) {
-                    return new Agreement(true, (Class<? extends PropagatesChange>[]) new Class<?>[0]);
+                    return new Agreement(true);
                 } else if (action instanceof SelectLogFile) {
-                    return new Agreement(true, (Class<? extends PropagatesChange>[]) new Class<?>[0]);
+                    return new Agreement(true);
                 } else if (action instanceof NavigateInLogFile) {
-                    return new Agreement(true, (Class<? extends PropagatesChange>[]) new Class<?>[0]);
+                    return new Agreement(true);
                 } else if (action instanceof ChangePageSize) {
-                    return new Agreement(true, (Class<? extends PropagatesChange>[]) new Class<?>[0]);
+                    return new Agreement(true);
                 } else if (action instanceof FollowLogFile) {
-                    return new Agreement(true, (Class<? extends PropagatesChange>[]) new Class<?>[0]);
+                    return new Agreement(true);
                 } else if (action instanceof PauseFollowLogFile) {
-                    return new Agreement(true, (Class<? extends PropagatesChange>[]) new Class<?>[0]);
+                    return new Agreement(true);
                 } else if (action instanceof UnFollowLogFile) {
-                    return new Agreement(true, (Class<? extends PropagatesChange>[]) new Class<?>[0]);
+                    return new Agreement(true);
                 }
  
                 return Agreement.NONE;

@@ -27,21 +27,21 @@ public class BatchStoreAdapter {
                 // Every accepted type gets the same dependency-free agreement. Types accepted here
                 // must also have a branch in complete, or they are nacked.
                 if (action instanceof InitBatch) {
-                    return new Agreement(true, (Class<? extends PropagatesChange>[]) new Class<?>[0]);
+                    return new Agreement(true);
                 } else if (action instanceof ModifyBatch) {
-                    return new Agreement(true, (Class<? extends PropagatesChange>[]) new Class<?>[0]);
+                    return new Agreement(true);
                 } else if (action instanceof ModifyThreadPool) {
-                    return new Agreement(true, (Class<? extends PropagatesChange>[]) new Class<?>[0]);
+                    return new Agreement(true);
                 } else if (action instanceof ModifyJobRepository) {
-                    return new Agreement(true, (Class<? extends PropagatesChange>[]) new Class<?>[0]);
+                    return new Agreement(true);
                 } else if (action instanceof AddThreadFactory) {
-                    return new Agreement(true, (Class<? extends PropagatesChange>[]) new Class<?>[0]);
+                    return new Agreement(true);
                 } else if (action instanceof ModifyThreadFactory) {
-                    return new Agreement(true, (Class<? extends PropagatesChange>[]) new Class<?>[0]);
+                    return new Agreement(true);
                 } else if (action instanceof RefreshThreadFactories) {
-                    return new Agreement(true, (Class<? extends PropagatesChange>[]) new Class<?>[0]);
+                    return new Agreement(true);
                 } else if (action instanceof RemoveThreadFactory) {
-                    return new Agreement(true, (Class<? extends PropagatesChange>[]) new Class<?>[0]);
+                    return new Agreement(true);
                 }
  
                 return Agreement.NONE;
